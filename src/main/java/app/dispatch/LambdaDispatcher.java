@@ -1,0 +1,736 @@
+package app.dispatch;
+
+import typesystem.TypeCtor;
+import typesystem.TypeArg;
+
+import nodes.TypeParameterResolver;
+
+import descriptors.TypeParamDesc;
+
+import shared.NetworkCheck;
+import shared.ClassMapping;
+import shared.ContextCopies;
+import shared.TypeOps;
+import shared.AnnotationLoader;
+import shared.SignatureHelper;
+
+import support.NameTails;
+import support.AnnotationArgs;
+
+import members.FunctionMember;
+import members.ParameterMember;
+import members.VariableMember;
+
+import jobs.TaskSupport;
+
+import javaload.SpecialSignatures;
+
+import timing.DelayedViewTask;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import com.orufy.connect.ConnectSDKActivity;
+import com.web2native.ErrorHandlerActivity;
+import com.web2native.MainActivity;
+import com.web2native.onboarding.OnboardingActivity;
+
+import serialimpl.GeneratedDescriptor;
+
+import compose.LoopState;
+import compose.RecomposeLoop;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import visiting.ArgumentVisitor;
+
+import core.UnitValue;
+import functions.UnaryFunction;
+import runtime.Checks;
+import runtime.LambdaBase;
+
+public final class LambdaDispatcher extends LambdaBase implements UnaryFunction {
+
+    public final int caseId;
+    public final Object target;
+
+    public LambdaDispatcher(int caseId, Object target) {
+        super(1);
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        javamodel.ReflectedClassifierType classifierType = null;
+        boolean truthy = true;
+        Object result = null;
+        switch (this.caseId) {
+            case 0: {
+                Checks.checkParameter(p, "needle");
+                IndexedValues values = (IndexedValues) this.target;
+                int n = values.count();
+                for (int i = 0; i < n; i++) {
+                    // Returns the first matching position, or -1 when no value equals the needle.
+                    if (Checks.areEqual(values.valueAt(i), p)) return Integer.valueOf(i);
+                }
+                return -1;
+            }
+            case 1: {
+                Uri uri = (Uri) p;
+                ConnectSDKActivity act = (ConnectSDKActivity) this.target;
+                // A null address still reaches the callback as null, so a pending file chooser is
+                // always answered.
+                if (uri != null) {
+                    ValueCallback cb = act.fileCallback;
+                    if (cb != null) {
+                        cb.onReceiveValue(new Uri[]{uri});
+                    }
+                } else {
+                    ValueCallback cb = act.fileCallback;
+                    if (cb != null) {
+                        cb.onReceiveValue(null);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                Checks.checkParameter((Context) p, "<anonymous parameter 0>");
+                return (WebView) this.target;
+            case 3:
+                Checks.checkParameter((descriptors.InvocableMember) p, "it");
+                return SpecialSignatures.signatureMap.containsKey(SignatureHelper.signatureOf((FunctionMember) this.target));
+            case 4: {
+                names.QualifiedName fqName = (names.QualifiedName) p;
+                Checks.checkNotNull(fqName);
+                Map map = (Map) ((visitors.Holder) this.target).first;
+                Checks.checkParameter(map, "values");
+                // A LinkedHashMap keeps the source map's order, which the tie rule below depends
+                // on.
+                Map filtered = new LinkedHashMap();
+                for (Object entry : map.entrySet()) {
+                    names.QualifiedName key = (names.QualifiedName) ((Map.Entry<?, ?>) entry).getKey();
+                    if (Checks.areEqual(fqName, key)) {
+                        filtered.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+                    } else {
+                        Checks.checkParameter(key, "packageName");
+                        // The root name has no parent, so for it only an exact key can match.
+                        names.QualifiedName pkg = fqName.isRoot() ? null : fqName.parent();
+                        if (Checks.areEqual(pkg, key)) {
+                            filtered.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+                        }
+                    }
+                }
+                // An empty selection is treated like no match and yields null.
+                if (filtered.isEmpty()) {
+                    filtered = null;
+                }
+                if (filtered != null) {
+                    // Picks the entry whose key leaves the shortest tail of the requested name
+                    Iterator it = filtered.entrySet().iterator();
+                    if (!it.hasNext()) {
+                        result = null;
+                    } else {
+                        Object best = it.next();
+                        if (!it.hasNext()) {
+                            result = (Map.Entry<?, ?>) best;
+                        } else {
+                            // Tail length measures how much of the requested name the key leaves
+                            // over, so a shorter tail means a closer key.
+                            int bestW = NameTails.tailOf((names.QualifiedName) ((Map.Entry<?, ?>) best).getKey(), fqName).asString().length();
+                            do {
+                                Object cand = it.next();
+                                int candW = NameTails.tailOf((names.QualifiedName) ((Map.Entry<?, ?>) cand).getKey(), fqName).asString().length();
+                                // Strict comparison keeps the earliest of equally close entries,
+                                // following the map's insertion order.
+                                if (bestW > candW) {
+                                    best = cand;
+                                    bestW = candW;
+                                }
+                            } while (it.hasNext());
+                            result = (Map.Entry<?, ?>) best;
+                        }
+                    }
+                    if (result != null)
+                        return ((Map.Entry<?, ?>) result).getValue();
+                }
+                return null;
+            }
+            case 5: {
+                float value = ((Number) p).floatValue();
+                widgets.ValueHost host = (widgets.ValueHost) this.target;
+                host.state.receiver.accept(value);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Checks.checkParameter((View) p, "v");
+                DelayedViewTask task = (DelayedViewTask) this.target;
+                task.getClass();
+                // The delay is given in seconds and converted here; for example 3 seconds posts
+                // after 3000 ms.
+                task.handler.postDelayed(new tasks.DispatchRunnable(task, 14, (View) p), (long) task.delaySeconds * 1000);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                String errorType = (String) p;
+                ErrorHandlerActivity act = (ErrorHandlerActivity) this.target;
+                act.getClass();
+                if (NetworkCheck.isConnected(act)) {
+                    // The flag limits the reload to the first connected callback for this
+                    // activity.
+                    if (!act.reloadTriggered) {
+                        act.reloadTriggered = true;
+                        MainActivity.webView.reload();
+                        String webViewUrl;
+                        if (MainActivity.webView.getUrl() != null) {
+                            webViewUrl = MainActivity.webView.getUrl();
+                        } else {
+                            // When the web view has no current address the fixed login page is
+                            // loaded instead.
+                            webViewUrl = "https://webapp.example/login.php";
+                        }
+                        WebView webView = MainActivity.webView;
+                        Checks.checkNotNull(webViewUrl);
+                        webView.loadUrl(webViewUrl);
+                    }
+                    // The follow-up task runs on the main thread whenever the device is connected,
+                    // even when no reload happened.
+                    Looper looper = Looper.getMainLooper();
+                    new Handler(looper).postDelayed(new tasks.CaseRunnable(24, act), 100L);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                javamodel.ReflectedAnnotation annotation = (javamodel.ReflectedAnnotation) p;
+                Checks.checkParameter(annotation, "annotation");
+                names.SimpleName defaultName = mapping.AnnotationMapper.defaultName;
+                resolution.LazyAnnotations owner = (resolution.LazyAnnotations) this.target;
+                return mapping.AnnotationMapper.mapAnnotation(owner.resolveContext, annotation, owner.freshlySupported);
+            }
+            case 9: {
+                javamodel.ReflectedTypeParameter typeParameter = (javamodel.ReflectedTypeParameter) p;
+                Checks.checkParameter(typeParameter, "typeParameter");
+                TypeParameterResolver resolver = (TypeParameterResolver) this.target;
+                Integer num = (Integer) ((LinkedHashMap) resolver.indexByParameter).get(typeParameter);
+                // A type parameter not owned by this resolver yields null so that a parent
+                // resolver can handle it.
+                if (num != null) {
+                    int n = num.intValue();
+                    resolve.ResolveContext outer = (resolve.ResolveContext) resolver.parentContext;
+                    Checks.checkParameter(outer, "<this>");
+                    resolution.ResolverComponents components = (resolution.ResolverComponents) outer.components;
+                    core.LazyValue defaults = (core.LazyValue) outer.defaultQualifiers;
+                    resolve.ResolveContext child = new resolve.ResolveContext(components, resolver, defaults);
+                    descriptors.DeclarationDesc owner = (descriptors.DeclarationDesc) resolver.owner;
+                    // Default qualifiers are taken from the owner's annotations on a fresh child
+                    // context, leaving the parent context unchanged.
+                    resolve.ResolveContext copied = ContextCopies.withDefaultQualifiers(child, owner.annotations());
+                    // The index is offset by the resolver's base, so parameters of an outer
+                    // declaration keep the lower numbers.
+                    int index = resolver.indexOffset + n;
+                    return new lazy.LazyTypeParam(copied, typeParameter, index, owner);
+                }
+                return null;
+            }
+            case 10: {
+                ((workers.CompletionTarget) this.target).onDone();
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                drawables.IconDrawable drawable = (drawables.IconDrawable) p;
+                Checks.checkParameter(drawable, "$this$apply");
+                Number size = (Integer) this.target;
+                if (size != null) {
+                    Resources resources = drawable.res;
+                    if (resources != null) {
+                        // Unit 1 means the size is in density-independent pixels; for example 24
+                        // at density 2.0 gives 48 pixels.
+                        int pixels = (int) TypedValue.applyDimension(1, size.floatValue(), resources.getDisplayMetrics());
+                        drawable.widthPx = pixels;
+                        // Width and height are both set to the same value, so the icon is square
+                        // whatever its earlier height.
+                        drawable.setBounds(0, 0, pixels, drawable.heightPx);
+                        int pixels2 = pixels;
+                        drawable.heightPx = pixels2;
+                        drawable.setBounds(0, 0, drawable.widthPx, pixels2);
+                    } else {
+                        // A drawable whose resources are not set yet fails here rather than being
+                        // resized.
+                        Checks.throwUninitialized("res");
+                        throw null;
+                    }
+                }
+                int parseColor = Color.parseColor("#FF0000");
+                Resources resources = drawable.res;
+                if (resources != null) {
+                    drawable.applyTint(ColorStateList.valueOf(parseColor));
+                    return UnitValue.INSTANCE;
+                }
+                Checks.throwUninitialized("res");
+                throw null;
+            }
+            case 12: {
+                javamodel.ReflectedMethod m = (javamodel.ReflectedMethod) p;
+                Checks.checkParameter(m, "m");
+                // The member filter runs first; the interface rule can only remove a method it
+                // kept, never add one.
+                boolean keep = (Boolean) ((lazy.MemberIndex) this.target).memberFilter.invoke(m);
+                if (keep) {
+                    Class clazz = ((Method) m.member()).getDeclaringClass();
+                    Checks.checkExpression(clazz, "getDeclaringClass(...)");
+                    // toString(), hashCode() and equals(Object) declared on an interface are left out
+                    if (clazz.isInterface()) {
+                        String name = m.name().asString();
+                        int hashCode = name.hashCode();
+                        // The branch chosen by the name's hash is confirmed with equals before
+                        // use, so a colliding name never matches.
+                        if (hashCode != -1776922004) {
+                            if (hashCode != -1295482945) {
+                                if (hashCode == 147696667 && name.equals("hashCode")) {
+                                    // A hashCode taking parameters is kept; only the no-argument
+                                    // form declared on an interface is dropped.
+                                    keep = !((ArrayList) m.parameters()).isEmpty();
+                                }
+                            } else if (name.equals("equals")) {
+                                javamodel.ReflectedParameter parameter = (javamodel.ReflectedParameter) collections.ListHelpers.singleOrNull(m.parameters());
+                                Object obj = parameter != null ? parameter.type : null;
+                                if (obj instanceof javamodel.ReflectedClassifierType) classifierType = (javamodel.ReflectedClassifierType) obj;
+                                javamodel.ReflectedClassifierType candidate = classifierType;
+                                if (candidate != null) {
+                                    javamodel.ReflectedClassifier type = candidate.classifier;
+                                    if (type instanceof javamodel.ReflectedClass) {
+                                        // An equals is dropped only when its single parameter
+                                        // resolves to the class java.lang.Object; any other
+                                        // parameter type or count keeps it.
+                                        keep = !Checks.areEqual(((javamodel.ReflectedClass) type).qualifiedName().asString(), "java.lang.Object");
+                                    }
+                                }
+                            }
+                        } else if (name.equals("toString")) {
+                            // A toString taking parameters is kept; only the no-argument form is
+                            // dropped.
+                            keep = !((ArrayList) m.parameters()).isEmpty();
+                        }
+                    }
+                }
+                return keep;
+            }
+            case 13: {
+                Checks.checkParameter((refine.TypeRefiner) p, "it");
+                lazy.LazyClass owner = (lazy.LazyClass) this.target;
+                resolve.ResolveContext outer = owner.outerContext;
+                boolean skipRefinement;
+                // Refinement is skipped whenever the class already has a supertype source.
+                if (owner.supertypeSource != null) {
+                    skipRefinement = true;
+                } else {
+                    skipRefinement = false;
+                }
+                javamodel.ReflectedClass javaClass = owner.javaClass;
+                lazy.LazyClassScope scope = owner.memberScope;
+                return new lazy.LazyClassScope(outer, owner, javaClass, skipRefinement, scope);
+            }
+            case 14:
+                Checks.checkParameter((events.EventData) p, "it");
+                ((nodes.EventNode) this.target).handle((events.EventData) p);
+                return UnitValue.INSTANCE;
+            case 15: {
+                Checks.checkParameter((refine.TypeRefiner) p, "kotlinTypeRefiner");
+                descriptors.ModuleDesc mod = (descriptors.ModuleDesc) this.target;
+                if (!(mod instanceof descriptors.ModuleDesc)) {
+                    mod = null;
+                }
+                if (mod != null) {
+                    descriptorutil.ModuleUtils.inspect(mod);
+                }
+                return null;
+            }
+            case 16: {
+                int index = ((Number) p).intValue();
+                serial.DescriptorImpl desc = (serial.DescriptorImpl) this.target;
+                // The index must be within the element arrays or this throws.
+                return desc.elementNames[index] + ": " + desc.elementDescriptors[index].serialName();
+            }
+            case 17: {
+                qualifiers.TypeWithDefaults item = (qualifiers.TypeWithDefaults) p;
+                Checks.checkParameter(item, "it");
+                signatures.TypeEnhancer enhancer = (signatures.TypeEnhancer) this.target;
+                boolean skipRaw = enhancer.skipRawArguments;
+                markers.TypeMarker type = item.type;
+                // With raw arguments skipped, only type references are accepted here; any other
+                // marker raises an exception naming its class, and a raw flexible type stops the
+                // walk with null.
+                if (skipRaw && type != null) {
+                    boolean isKotlinType = type instanceof typesystem.TypeRef;
+                    if (!isKotlinType) {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(type).append(", ");
+                        Class typeClass = type.getClass();
+                        throw new IllegalArgumentException(text.Appenders.appendClassName(runtime.ReflectionAccess.factory, typeClass, builder).toString());
+                    }
+                    if (type instanceof enhance.RawFlexType) {
+                        return null;
+                    }
+                }
+                if (type != null) {
+                    typesystem.PlainType plain = TypeOps.asPlain(type);
+                    if (plain == null) {
+                        typesystem.FlexType flex = TypeOps.asFlex(type);
+                        if (flex != null) {
+                            // A flexible type is walked through its lower bound; when that is
+                            // absent the plain view is required to exist.
+                            plain = TypeOps.lowerBoundOf(flex);
+                            if (plain == null) {
+                                plain = TypeOps.asPlain(type);
+                                Checks.checkNotNull(plain);
+                            }
+                        } else {
+                            plain = TypeOps.asPlain(type);
+                            Checks.checkNotNull(plain);
+                        }
+                    }
+                    TypeCtor ctor = TypeOps.constructorOf(plain);
+                    if (ctor != null) {
+                        Iterable parameters = (Iterable) TypeOps.parametersOf(ctor);
+                        Iterable arguments = (Iterable) TypeOps.argumentsOf(type);
+                        Iterator paramIt = parameters.iterator();
+                        Iterator argIt = arguments.iterator();
+                        // Capacity is the smaller of the two sizes, falling back to 10 for either
+                        // iterable whose size is not known, because pairing stops at the shorter
+                        // sequence.
+                        int capacity = Math.min(collections.IterableHelpers.sizeOrDefault(parameters, 10), collections.IterableHelpers.sizeOrDefault(arguments, 10));
+                        ArrayList arrayList = new ArrayList(capacity);
+                        // Parameters and arguments are paired by position; extras on either side
+                        // are dropped without error.
+                        while (paramIt.hasNext() && argIt.hasNext()) {
+                            Object next1 = paramIt.next();
+                            Object next2 = argIt.next();
+                            TypeParamDesc parameter = (TypeParamDesc) next1;
+                            TypeArg argument = (TypeArg) next2;
+                            boolean star = TypeOps.isStar(argument);
+                            javaload.DefaultQualifiers defaults = item.defaults;
+                            qualifiers.TypeWithDefaults entry;
+                            // A star projection has no type, so its entry carries null and keeps
+                            // the outer defaults unmerged.
+                            if (star) {
+                                entry = new qualifiers.TypeWithDefaults((markers.TypeMarker) null, defaults, parameter);
+                            } else {
+                                typesystem.TypeRef argType = TypeOps.typeOf(argument);
+                                resolve.ResolveContext resolveContext = (resolve.ResolveContext) enhancer.resolveContext;
+                                resolution.ResolverComponents components = (resolution.ResolverComponents) resolveContext.components;
+                                // Annotations on the argument type are merged over the inherited
+                                // defaults before recursing into it.
+                                javaload.DefaultQualifiers merged = components.qualifierResolver.merge(defaults, argType.annotations());
+                                entry = new qualifiers.TypeWithDefaults(argType, merged, parameter);
+                            }
+                            arrayList.add(entry);
+                        }
+                        return arrayList;
+                    }
+                }
+                return null;
+            }
+            case 18: {
+                descriptors.Invocable callable = (descriptors.InvocableMember) p;
+                Checks.checkParameter(callable, "it");
+                ParameterMember parameter = (ParameterMember) this.target;
+                // The parameter is looked up by position in the other callable, so both must have
+                // the same parameter order.
+                VariableMember variable = (VariableMember) (ParameterMember) callable.parameters().get(parameter.index);
+                typesystem.TypeRef type = variable.type();
+                Checks.checkExpression(type, "getType(...)");
+                return type;
+            }
+            case 19: {
+                serial.DescriptorBuilder builder = (serial.DescriptorBuilder) p;
+                Checks.checkParameter(builder, "$this$buildSerialDescriptor");
+                ((serialimpl.ObjectSerializer) this.target).getClass();
+                builder.annotations = collections.EmptyListImpl.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                int index = ((Number) p).intValue();
+                GeneratedDescriptor desc = (GeneratedDescriptor) this.target;
+                return desc.elementNames[index] + ": " + desc.elementDescriptor(index).serialName();
+            }
+            case 21: {
+                Throwable th = (Throwable) p;
+                // The original throwable becomes the cause so the reason for completion is not
+                // lost.
+                CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+                cancellationException.initCause(th);
+                RecomposeLoop loop = (RecomposeLoop) this.target;
+                // Shutdown state is read and written under the loop's lock so the job check and
+                // state change cannot interleave with other users.
+                synchronized (((RecomposeLoop) this.target).stateLock) {
+                    jobs.TaskHandle job = loop.runnerJob;
+                    if (job != null) {
+                        // With a running job the state goes to ShuttingDown and the final step is
+                        // left to the job's completion callback.
+                        loop.stateFlow.setValue(LoopState.ShuttingDown);
+                        job.cancel(cancellationException);
+                        loop.workContinuation = null;
+                        callbacks.CaseCallback callback = new callbacks.CaseCallback(loop, 29, th);
+                        ((TaskSupport) job).onCompletion(false, true, callback);
+                    } else {
+                        // With no job the cause is recorded and the state goes straight to
+                        // ShutDown.
+                        loop.closeCause = cancellationException;
+                        loop.stateFlow.setValue(LoopState.ShutDown);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22:
+                Checks.checkParameter(p, "value");
+                ((compose.ValueTracker) this.target).track(p);
+                return UnitValue.INSTANCE;
+            case 23:
+                Checks.checkParameter(p, "it");
+                ((Set<Object>) this.target).add(p);
+                return UnitValue.INSTANCE;
+            case 24: {
+                reflectclass.KotlinClassFile kotlinClass = (reflectclass.KotlinClassFile) p;
+                Checks.checkParameter(kotlinClass, "kotlinClass");
+                AnnotationLoader loader = (AnnotationLoader) this.target;
+                loader.getClass();
+                HashMap memberAnnotations = new HashMap();
+                HashMap propertyConstants = new HashMap();
+                HashMap annotationParameterDefaultValues = new HashMap();
+                visitors.Holder visitor = new visitors.Holder(loader, memberAnnotations, propertyConstants);
+                Class klass = kotlinClass.klass;
+                Checks.checkParameter(klass, "klass");
+                Method[] methods = klass.getDeclaredMethods();
+                Checks.checkExpression(methods, "getDeclaredMethods(...)");
+                for (Method method : methods) {
+                    names.SimpleName methodName = names.SimpleName.identifier(method.getName());
+                    StringBuilder signature = new StringBuilder("(");
+                    Class[] parameterTypes = method.getParameterTypes();
+                    Checks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    for (Class parameterType : parameterTypes) {
+                        Checks.checkNotNull(parameterType);
+                        signature.append(javamodel.ReflectUtils.descriptorOf(parameterType));
+                    }
+                    StringBuilder withReturn = signature.append(")");
+                    Class returnType = method.getReturnType();
+                    Checks.checkExpression(returnType, "getReturnType(...)");
+                    // The method signature is built as a JVM descriptor, parameters in brackets
+                    // followed by the return type.
+                    String desc = withReturn.append(javamodel.ReflectUtils.descriptorOf(returnType)).toString();
+                    Checks.checkExpression(desc, "toString(...)");
+                    visitors.MethodAnnotationVisitor methodVisitor = visitor.visitMethod(methodName, desc);
+                    Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
+                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    for (Annotation annotation : declaredAnnotations) {
+                        Checks.checkNotNull(annotation);
+                        Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                        names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
+                        reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
+                        ArrayList arrayList = (ArrayList) methodVisitor.annotations;
+                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) ((visitors.Holder) methodVisitor.owner).first).loadAnnotation(classId, source, arrayList);
+                        if (argumentVisitor != null) {
+                            AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
+                        }
+                    }
+                    Annotation[][] parameterAnnotations = method.getParameterAnnotations();
+                    Checks.checkExpression(parameterAnnotations, "getParameterAnnotations(...)");
+                    int count = parameterAnnotations.length;
+                    for (int index = 0; index < count; index++) {
+                        Annotation[] annotations = parameterAnnotations[index];
+                        Checks.checkNotNull(annotations);
+                        for (Annotation annotation : annotations) {
+                            Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                            names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
+                            reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
+                            ArgumentVisitor argumentVisitor = methodVisitor.visitParameterAnnotation(index, classId, source);
+                            if (argumentVisitor != null) {
+                                AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
+                            }
+                        }
+                    }
+                    // Each member visitor is closed only after its own and its parameters'
+                    // annotations have all been given.
+                    methodVisitor.visitEnd();
+                }
+                Constructor[] constructors = klass.getDeclaredConstructors();
+                Checks.checkExpression(constructors, "getDeclaredConstructors(...)");
+                for (Constructor constructor : constructors) {
+                    names.SimpleName methodName = names.ReservedNames.constructorName;
+                    Checks.checkNotNull(constructor);
+                    StringBuilder signature = new StringBuilder("(");
+                    Class[] parameterTypes = constructor.getParameterTypes();
+                    Checks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    for (Class parameterType : parameterTypes) {
+                        Checks.checkNotNull(parameterType);
+                        signature.append(javamodel.ReflectUtils.descriptorOf(parameterType));
+                    }
+                    // Constructors always describe a void return in their signature.
+                    String desc = signature.append(")V").toString();
+                    Checks.checkExpression(desc, "toString(...)");
+                    visitors.MethodAnnotationVisitor methodVisitor = visitor.visitMethod(methodName, desc);
+                    Annotation[] declaredAnnotations = constructor.getDeclaredAnnotations();
+                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    for (Annotation annotation : declaredAnnotations) {
+                        Checks.checkNotNull(annotation);
+                        Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                        names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
+                        reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
+                        ArrayList arrayList = (ArrayList) methodVisitor.annotations;
+                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) ((visitors.Holder) methodVisitor.owner).first).loadAnnotation(classId, source, arrayList);
+                        if (argumentVisitor != null) {
+                            AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
+                        }
+                    }
+                    Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
+                    Checks.checkNotNull(parameterAnnotations);
+                    // Skips constructors with no parameter annotations at all; a zero-length array
+                    // would otherwise yield a negative shift and nothing to visit.
+                    if (((parameterAnnotations.length == 0 ? 1 : 0) ^ 1) != 0) {
+                        // Synthetic leading parameters carry no annotations, so indices are shifted
+                        int syntheticParametersNum = constructor.getParameterTypes().length - parameterAnnotations.length;
+                        int count = parameterAnnotations.length;
+                        for (int index = 0; index < count; index++) {
+                            Annotation[] annotations = parameterAnnotations[index];
+                            Checks.checkNotNull(annotations);
+                            for (Annotation annotation : annotations) {
+                                Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                                names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
+                                reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
+                                // Reported indices use the full parameter list; passing the raw
+                                // row index would attach annotations to the wrong parameter
+                                // whenever synthetic leading parameters exist.
+                                ArgumentVisitor argumentVisitor = methodVisitor.visitParameterAnnotation(index + syntheticParametersNum, classId, source);
+                                if (argumentVisitor != null) {
+                                    AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
+                                }
+                            }
+                        }
+                    }
+                    methodVisitor.visitEnd();
+                }
+                Field[] fields = klass.getDeclaredFields();
+                Checks.checkExpression(fields, "getDeclaredFields(...)");
+                for (Field field : fields) {
+                    names.SimpleName fieldName = names.SimpleName.identifier(field.getName());
+                    Class type = field.getType();
+                    Checks.checkExpression(type, "getType(...)");
+                    String desc = javamodel.ReflectUtils.descriptorOf(type);
+                    Checks.checkParameter(desc, "desc");
+                    String name = fieldName.asString();
+                    Checks.checkExpression(name, "asString(...)");
+                    // Field keys join name and type descriptor with '#'.
+                    String signature = name + "#" + desc;
+                    memberdata.MemberSig key = new memberdata.MemberSig(signature);
+                    ArrayList list = new ArrayList();
+                    Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
+                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    for (Annotation annotation : declaredAnnotations) {
+                        Checks.checkNotNull(annotation);
+                        Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                        names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
+                        reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
+                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) visitor.first).loadAnnotation(classId, source, list);
+                        if (argumentVisitor != null) {
+                            AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
+                        }
+                    }
+                    // Fields without annotations leave no entry in the map.
+                    if (!list.isEmpty()) {
+                        ((HashMap) visitor.second).put(key, list);
+                    }
+                }
+                return new memberdata.AnnotationStorage(memberAnnotations, propertyConstants, annotationParameterDefaultValues);
+            }
+            case 25: {
+                String str = (String) p;
+                OnboardingActivity onboardingActivity = (OnboardingActivity) this.target;
+                // A new address is loaded only when it differs from the shared web view's current
+                // one, and that view is then replaced by this one.
+                if (str != null && !Checks.areEqual(str, MainActivity.webView.getUrl())) {
+                    onboardingActivity.webView.loadUrl(str);
+                    MainActivity.webView = onboardingActivity.webView;
+                }
+                int requestCode = OnboardingActivity.requestCode;
+                onboardingActivity.getClass();
+                // Result -1 reports success to the caller before the activity closes.
+                onboardingActivity.setResult(-1, new Intent());
+                onboardingActivity.finish();
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Throwable th = (Throwable) p;
+                work.FutureBridge bridge = (work.FutureBridge) this.target;
+                // A normal completion is accepted only when the future is already done; otherwise
+                // this throws.
+                if (th == null) {
+                    if (bridge.future.isDone()) {
+                        return UnitValue.INSTANCE;
+                    }
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                } else if (th instanceof CancellationException) {
+                    bridge.future.cancel(true);
+                } else {
+                    futures.SettableResult completer = bridge.future;
+                    Throwable cause = th.getCause();
+                    // A wrapped failure is unwrapped one level so the future reports the
+                    // underlying cause.
+                    if (cause != null) th = cause;
+                    completer.setFailure(th);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                collections.BaseCollection owner = (collections.BaseCollection) this.target;
+                // A collection containing itself prints a marker instead of recursing forever.
+                String str2 = p == owner ? "(this Collection)" : String.valueOf(p);
+                return str2;
+            }
+            case 28: {
+                Map.Entry entry = (Map.Entry<?, ?>) p;
+                Checks.checkParameter(entry, "it");
+                collections.BaseMap owner = (collections.BaseMap) this.target;
+                owner.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys or values that are the map itself print a marker instead of recursing.
+                StringBuilder append = sb.append(key == owner ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                return append.append(value != owner ? String.valueOf(value) : "(this Map)").toString();
+            }
+            default: {
+                Checks.checkParameter(p, "it");
+                filters.Condition predicate = ((filters.FilterHolder) this.target).predicate;
+                // With no predicate every element passes.
+                return predicate != null ? predicate.test(p) : truthy;
+            }
+        }
+    }
+
+    // Only the module is kept; the remaining arguments are not used.
+    public LambdaDispatcher(descriptors.ModuleDesc module, enhance.EnhanceContext enhanceContext, typesystem.PlainType type, enhance.EnhanceOptions options) {
+        super(1);
+        this.caseId = 15;
+        this.target = module;
+    }
+
+}
