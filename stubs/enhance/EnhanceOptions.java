@@ -1,0 +1,5 @@
+// Stand-in for the reflection model's type enhancement options.
+package enhance;
+
+public final class EnhanceOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI library's input event.
+package events;
+
+public final class EventData {
+}
