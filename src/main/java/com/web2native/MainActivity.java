@@ -11,6 +11,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.web2native.onboarding.OnboardingActivity;
+
+import java.io.IOException;
+import java.util.Arrays;
+
 import app.upload.UploadCallback;
 import result.ResultLauncher;
 
@@ -60,6 +65,17 @@ public class MainActivity extends Activity {
         });
         setContentView(webView);
         webView.loadUrl(SITE_URL);
+        if (shipsOnboarding()) {
+            startActivityForResult(new Intent(this, OnboardingActivity.class), OnboardingActivity.requestCode);
+        }
+    }
+
+    private boolean shipsOnboarding() {
+        try {
+            return Arrays.asList(getAssets().list("")).contains("onboarding.json");
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     @Override

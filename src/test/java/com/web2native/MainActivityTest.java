@@ -16,6 +16,8 @@ import android.provider.MediaStore;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
+import com.web2native.onboarding.OnboardingActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
+    private ShadowActivity.IntentForResult onboarding;
     private Uri[][] answer;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        onboarding = shadowOf(activity).getNextStartedActivityForResult();
     }
 
     /** Opens the page's file chooser and returns the picker that it started. */
@@ -63,6 +67,8 @@ public class MainActivityTest {
         assertSame(activity, MainActivity.context);
         assertSame(MainActivity.webView, shadowOf(activity).getContentView());
         assertEquals("https://webapp.example/", shadowOf(MainActivity.webView).getLastLoadedUrl());
+        assertEquals(OnboardingActivity.class.getName(), onboarding.intent.getComponent().getClassName());
+        assertEquals(OnboardingActivity.requestCode, onboarding.requestCode);
     }
 
     @Test

@@ -1,0 +1,5 @@
+// Stand-in for Compose's arrangement.
+package W;
+
+public class b_2 {
+}

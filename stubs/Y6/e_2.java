@@ -1,0 +1,5 @@
+// Stand-in for Kotlin coroutines' CoroutineContext.
+package Y6;
+
+public final class e_2 {
+}
