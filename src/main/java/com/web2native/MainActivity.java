@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.web2native.onboarding.OnboardingActivity;
 
@@ -61,6 +64,15 @@ public class MainActivity extends Activity {
                     pickLauncher.launch(type != null ? type : "*/*");
                 }
                 return true;
+            }
+        });
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                if (request.isForMainFrame()) {
+                    startActivity(new Intent(MainActivity.this, ErrorHandlerActivity.class)
+                            .putExtra(ErrorHandlerActivity.EXTRA_ERROR_TYPE, String.valueOf(error.getDescription())));
+                }
             }
         });
         setContentView(webView);

@@ -38,11 +38,9 @@ public class MainActivityTest {
         onboarding = shadowOf(activity).getNextStartedActivityForResult();
     }
 
-    /** Opens the page's file chooser and returns the picker that it started. */
-    private ShadowActivity.IntentForResult choose(String acceptType, int mode, boolean capture) {
-        answer = null;
-        ValueCallback<Uri[]> callback = value -> answer = new Uri[][]{value};
-        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+    /** What a page's file chooser asks for. */
+    static WebChromeClient.FileChooserParams params(String acceptType, int mode, boolean capture) {
+        return new WebChromeClient.FileChooserParams() {
             public int getMode() { return mode; }
             public String[] getAcceptTypes() { return acceptType == null ? new String[0] : new String[]{acceptType}; }
             public boolean isCaptureEnabled() { return capture; }
@@ -50,7 +48,14 @@ public class MainActivityTest {
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return null; }
         };
-        shadowOf(MainActivity.webView).getWebChromeClient().onShowFileChooser(MainActivity.webView, callback, params);
+    }
+
+    /** Opens the page's file chooser and returns the picker that it started. */
+    private ShadowActivity.IntentForResult choose(String acceptType, int mode, boolean capture) {
+        answer = null;
+        ValueCallback<Uri[]> callback = value -> answer = new Uri[][]{value};
+        shadowOf(MainActivity.webView).getWebChromeClient().onShowFileChooser(MainActivity.webView, callback,
+                params(acceptType, mode, capture));
         assertSame(callback, MainActivity.filePathCallback);
         return shadowOf(activity).getNextStartedActivityForResult();
     }
