@@ -1,17 +1,15 @@
 // Stand-in for the reflection model's dotted name (a package or class name); the empty name is the root.
 package names;
 
-public final class QualifiedName {
+public final class QualifiedName extends Name {
     public static final QualifiedName ROOT = new QualifiedName("");
 
-    private final String name;
-
     public QualifiedName(String name) {
-        this.name = name;
+        super(name);
     }
 
     public boolean isRoot() {
-        return name.isEmpty();
+        return asString().isEmpty();
     }
 
     /** The name without its last segment; the root has none. */
@@ -19,26 +17,7 @@ public final class QualifiedName {
         if (isRoot()) {
             throw new IllegalStateException("root");
         }
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? ROOT : new QualifiedName(name.substring(0, dot));
-    }
-
-    public String asString() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof QualifiedName && ((QualifiedName) other).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        int dot = asString().lastIndexOf('.');
+        return dot < 0 ? ROOT : new QualifiedName(asString().substring(0, dot));
     }
 }
