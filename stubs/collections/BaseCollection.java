@@ -30,10 +30,14 @@ public class BaseCollection extends AbstractCollection<Object> {
 
     @Override
     public String toString() {
-        LambdaDispatcher print = new LambdaDispatcher(27, this);
-        StringJoiner joined = new StringJoiner(", ", "[", "]");
-        for (Object element : elements) {
-            joined.add((String) print.invoke(element));
+        return joinThrough(new LambdaDispatcher(27, this), elements, "[", "]");
+    }
+
+    /** Kotlin's joinToString: each item as print gives it, between prefix and suffix. */
+    static String joinThrough(LambdaDispatcher print, Iterable<?> items, String prefix, String suffix) {
+        StringJoiner joined = new StringJoiner(", ", prefix, suffix);
+        for (Object item : items) {
+            joined.add((String) print.invoke(item));
         }
         return joined.toString();
     }

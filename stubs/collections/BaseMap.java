@@ -6,7 +6,6 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.StringJoiner;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -25,11 +24,6 @@ public class BaseMap extends AbstractMap<Object, Object> {
 
     @Override
     public String toString() {
-        LambdaDispatcher print = new LambdaDispatcher(28, this);
-        StringJoiner joined = new StringJoiner(", ", "{", "}");
-        for (Entry<Object, Object> entry : entries.entrySet()) {
-            joined.add((String) print.invoke(entry));
-        }
-        return joined.toString();
+        return BaseCollection.joinThrough(new LambdaDispatcher(28, this), entries.entrySet(), "{", "}");
     }
 }
