@@ -35,9 +35,8 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 /** J4 and J8: the offline screen and the connect screen, as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAndConnectTest {
-    /** Makes the site fail to load and opens the offline screen that MainActivity starts for it. */
-    private ErrorHandlerActivity failToLoad() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Makes main's site fail to load and opens the offline screen that MainActivity starts for it. */
+    public static ErrorHandlerActivity failToLoad(MainActivity main) {
         WebResourceRequest request = new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(MainActivity.SITE_URL); }
             public boolean isForMainFrame() { return true; }
@@ -57,7 +56,7 @@ public class OfflineAndConnectTest {
         return Robolectric.buildActivity(ErrorHandlerActivity.class, offline).setup().get();
     }
 
-    private static void networkChanges(ErrorHandlerActivity screen, boolean online) {
+    public static void networkChanges(ErrorHandlerActivity screen, boolean online) {
         ConnectivityManager manager = screen.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadow = shadowOf(manager);
         if (!online) {
@@ -68,7 +67,7 @@ public class OfflineAndConnectTest {
 
     @Test
     public void offlineCallbackDoesNotReload() {
-        ErrorHandlerActivity screen = failToLoad();
+        ErrorHandlerActivity screen = failToLoad(Robolectric.buildActivity(MainActivity.class).setup().get());
         networkChanges(screen, false);
         assertEquals(0, shadowOf(MainActivity.webView).getReloadInvocations());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -77,7 +76,7 @@ public class OfflineAndConnectTest {
 
     @Test
     public void backOnlineReloadsOnceAndClosesTheScreen() {
-        ErrorHandlerActivity screen = failToLoad();
+        ErrorHandlerActivity screen = failToLoad(Robolectric.buildActivity(MainActivity.class).setup().get());
         MainActivity.webView.loadUrl("https://webapp.example/page");
         networkChanges(screen, true);
         networkChanges(screen, true);
@@ -91,7 +90,7 @@ public class OfflineAndConnectTest {
 
     @Test
     public void backOnlineWithoutAddressLoadsTheLoginPage() {
-        ErrorHandlerActivity screen = failToLoad();
+        ErrorHandlerActivity screen = failToLoad(Robolectric.buildActivity(MainActivity.class).setup().get());
         MainActivity.webView = new WebView(screen);
         networkChanges(screen, true);
         assertEquals("https://webapp.example/login.php", shadowOf(MainActivity.webView).getLastLoadedUrl());

@@ -16,13 +16,14 @@ import org.json.JSONObject;
 
 import app.dispatch.LambdaDispatcher;
 import app.onboarding.ui.OnboardingScreenKt;
+import com.web2native.MainActivity;
 import model.Onboarding;
 import model.OnboardingButton;
 import model.OnboardingElement;
 import model.OnboardingHeader;
 import model.OnboardingPage;
 
-/** The onboarding screen, drawn from assets/onboarding.json before the site; a button opens its address. */
+/** The onboarding screen, drawn from assets/onboarding.json before the site; a button opens its address in the site's view. */
 public class OnboardingActivity extends Activity {
     public static int requestCode = 100;
 
@@ -33,7 +34,7 @@ public class OnboardingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
+        webView = MainActivity.webView;
         Onboarding onboarding;
         try (InputStream in = getAssets().open("onboarding.json")) {
             onboarding = parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));

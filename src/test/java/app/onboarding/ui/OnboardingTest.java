@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.web2native.MainActivity;
+import com.web2native.OfflineAndConnectTest;
 import com.web2native.onboarding.OnboardingActivity;
 
 import java.util.ArrayList;
@@ -24,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 /** J5, J6, J7 and J18: the onboarding screen as the app starts it, what it draws, and the node search. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
+    private MainActivity main;
+
     private OnboardingActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         return Robolectric.buildActivity(OnboardingActivity.class, shadowOf(main).getNextStartedActivityForResult().intent)
                 .setup().get();
     }
@@ -52,22 +55,24 @@ public class OnboardingTest {
     }
 
     @Test
-    public void buttonWithAddressOpensItInTheOnboardingView() {
+    public void buttonWithAddressOpensItOnTheSiteScreen() {
         OnboardingActivity onboarding = start();
         tap(onboarding.composer, "Sign in");
-        assertEquals("https://webapp.example/login.php", shadowOf(onboarding.webView).getLastLoadedUrl());
-        assertSame(onboarding.webView, MainActivity.webView);
+        WebView shown = (WebView) shadowOf(main).getContentView();
+        assertEquals("https://webapp.example/login.php", shadowOf(shown).getLastLoadedUrl());
+        assertSame(shown, MainActivity.webView);
         assertEquals(Activity.RESULT_OK, shadowOf(onboarding).getResultCode());
         assertTrue(onboarding.isFinishing());
+        OfflineAndConnectTest.networkChanges(OfflineAndConnectTest.failToLoad(main), true);
+        assertEquals(1, shadowOf(shown).getReloadInvocations());
     }
 
     @Test
     public void buttonWithoutAddressOnlyFinishes() {
         OnboardingActivity onboarding = start();
-        WebView site = MainActivity.webView;
         tap(onboarding.composer, "Skip");
-        assertNull(shadowOf(onboarding.webView).getLastLoadedUrl());
-        assertSame(site, MainActivity.webView);
+        assertEquals(MainActivity.SITE_URL, shadowOf(MainActivity.webView).getLastLoadedUrl());
+        assertSame(shadowOf(main).getContentView(), MainActivity.webView);
         assertEquals(Activity.RESULT_OK, shadowOf(onboarding).getResultCode());
         assertTrue(onboarding.isFinishing());
     }
