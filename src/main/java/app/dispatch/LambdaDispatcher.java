@@ -665,7 +665,8 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 String str = (String) p;
                 OnboardingActivity onboardingActivity = (OnboardingActivity) this.target;
                 // A new address is loaded only when it differs from the shared web view's current
-                // one, and that view is then replaced by this one.
+                // one; the onboarding screen holds that same view, so the static keeps the one on
+                // screen.
                 if (str != null && !Checks.areEqual(str, MainActivity.webView.getUrl())) {
                     onboardingActivity.webView.loadUrl(str);
                     MainActivity.webView = onboardingActivity.webView;
