@@ -27,7 +27,7 @@ import javaload.SpecialSignatures;
 
 import timing.DelayedViewTask;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -36,9 +36,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
-import android.view.View;
 import android.webkit.ValueCallback;
-import android.webkit.WebView;
 
 import com.orufy.connect.ConnectSDKActivity;
 import com.web2native.ErrorHandlerActivity;
@@ -82,9 +80,6 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object p) {
-        javamodel.ReflectedClassifierType classifierType = null;
-        boolean truthy = true;
-        Object result = null;
         switch (this.caseId) {
             case 0: {
                 Checks.checkParameter(p, "needle");
@@ -101,78 +96,60 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 ConnectSDKActivity act = (ConnectSDKActivity) this.target;
                 // A null address still reaches the callback as null, so a pending file chooser is
                 // always answered.
-                if (uri != null) {
-                    ValueCallback cb = act.fileCallback;
-                    if (cb != null) {
-                        cb.onReceiveValue(new Uri[]{uri});
-                    }
-                } else {
-                    ValueCallback cb = act.fileCallback;
-                    if (cb != null) {
-                        cb.onReceiveValue(null);
-                    }
+                ValueCallback<Uri[]> cb = act.fileCallback;
+                if (cb != null) {
+                    cb.onReceiveValue(uri != null ? new Uri[]{uri} : null);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2:
-                Checks.checkParameter((Context) p, "<anonymous parameter 0>");
-                return (WebView) this.target;
+                Checks.checkParameter(p, "<anonymous parameter 0>");
+                return this.target;
             case 3:
-                Checks.checkParameter((descriptors.InvocableMember) p, "it");
+                Checks.checkParameter(p, "it");
                 return SpecialSignatures.signatureMap.containsKey(SignatureHelper.signatureOf((FunctionMember) this.target));
             case 4: {
                 names.QualifiedName fqName = (names.QualifiedName) p;
                 Checks.checkNotNull(fqName);
-                Map map = (Map) ((visitors.Holder) this.target).first;
+                Map<?, ?> map = (Map<?, ?>) ((visitors.Holder) this.target).first;
                 Checks.checkParameter(map, "values");
                 // A LinkedHashMap keeps the source map's order, which the tie rule below depends
                 // on.
-                Map filtered = new LinkedHashMap();
-                for (Object entry : map.entrySet()) {
-                    names.QualifiedName key = (names.QualifiedName) ((Map.Entry<?, ?>) entry).getKey();
+                Map<Object, Object> filtered = new LinkedHashMap<>();
+                for (Map.Entry<?, ?> entry : map.entrySet()) {
+                    names.QualifiedName key = (names.QualifiedName) entry.getKey();
                     if (Checks.areEqual(fqName, key)) {
-                        filtered.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+                        filtered.put(entry.getKey(), entry.getValue());
                     } else {
                         Checks.checkParameter(key, "packageName");
                         // The root name has no parent, so for it only an exact key can match.
                         names.QualifiedName pkg = fqName.isRoot() ? null : fqName.parent();
                         if (Checks.areEqual(pkg, key)) {
-                            filtered.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+                            filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
                 }
                 // An empty selection is treated like no match and yields null.
-                if (filtered.isEmpty()) {
-                    filtered = null;
-                }
-                if (filtered != null) {
+                if (!filtered.isEmpty()) {
                     // Picks the entry whose key leaves the shortest tail of the requested name
-                    Iterator it = filtered.entrySet().iterator();
-                    if (!it.hasNext()) {
-                        result = null;
-                    } else {
-                        Object best = it.next();
-                        if (!it.hasNext()) {
-                            result = (Map.Entry<?, ?>) best;
-                        } else {
-                            // Tail length measures how much of the requested name the key leaves
-                            // over, so a shorter tail means a closer key.
-                            int bestW = NameTails.tailOf((names.QualifiedName) ((Map.Entry<?, ?>) best).getKey(), fqName).asString().length();
-                            do {
-                                Object cand = it.next();
-                                int candW = NameTails.tailOf((names.QualifiedName) ((Map.Entry<?, ?>) cand).getKey(), fqName).asString().length();
-                                // Strict comparison keeps the earliest of equally close entries,
-                                // following the map's insertion order.
-                                if (bestW > candW) {
-                                    best = cand;
-                                    bestW = candW;
-                                }
-                            } while (it.hasNext());
-                            result = (Map.Entry<?, ?>) best;
-                        }
+                    Iterator<Map.Entry<Object, Object>> it = filtered.entrySet().iterator();
+                    Map.Entry<Object, Object> best = it.next();
+                    if (it.hasNext()) {
+                        // Tail length measures how much of the requested name the key leaves
+                        // over, so a shorter tail means a closer key.
+                        int bestW = NameTails.tailOf((names.QualifiedName) best.getKey(), fqName).asString().length();
+                        do {
+                            Map.Entry<Object, Object> cand = it.next();
+                            int candW = NameTails.tailOf((names.QualifiedName) cand.getKey(), fqName).asString().length();
+                            // Strict comparison keeps the earliest of equally close entries,
+                            // following the map's insertion order.
+                            if (bestW > candW) {
+                                best = cand;
+                                bestW = candW;
+                            }
+                        } while (it.hasNext());
                     }
-                    if (result != null)
-                        return ((Map.Entry<?, ?>) result).getValue();
+                    return best.getValue();
                 }
                 return null;
             }
@@ -183,18 +160,16 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Checks.checkParameter((View) p, "v");
+                Checks.checkParameter(p, "v");
                 DelayedViewTask task = (DelayedViewTask) this.target;
-                task.getClass();
                 // The delay is given in seconds and converted here; for example 3 seconds posts
                 // after 3000 ms.
-                task.handler.postDelayed(new tasks.DispatchRunnable(task, 14, (View) p), (long) task.delaySeconds * 1000);
+                task.handler.postDelayed(new tasks.DispatchRunnable(task, 14, p), (long) task.delaySeconds * 1000);
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 String errorType = (String) p;
                 ErrorHandlerActivity act = (ErrorHandlerActivity) this.target;
-                act.getClass();
                 if (NetworkCheck.isConnected(act)) {
                     // The flag limits the reload to the first connected callback for this
                     // activity.
@@ -209,21 +184,18 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                             // loaded instead.
                             webViewUrl = "https://webapp.example/login.php";
                         }
-                        WebView webView = MainActivity.webView;
                         Checks.checkNotNull(webViewUrl);
-                        webView.loadUrl(webViewUrl);
+                        MainActivity.webView.loadUrl(webViewUrl);
                     }
                     // The follow-up task runs on the main thread whenever the device is connected,
                     // even when no reload happened.
-                    Looper looper = Looper.getMainLooper();
-                    new Handler(looper).postDelayed(new tasks.CaseRunnable(24, act), 100L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new tasks.CaseRunnable(24, act), 100L);
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
                 javamodel.ReflectedAnnotation annotation = (javamodel.ReflectedAnnotation) p;
                 Checks.checkParameter(annotation, "annotation");
-                names.SimpleName defaultName = mapping.AnnotationMapper.defaultName;
                 resolution.LazyAnnotations owner = (resolution.LazyAnnotations) this.target;
                 return mapping.AnnotationMapper.mapAnnotation(owner.resolveContext, annotation, owner.freshlySupported);
             }
@@ -231,23 +203,20 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 javamodel.ReflectedTypeParameter typeParameter = (javamodel.ReflectedTypeParameter) p;
                 Checks.checkParameter(typeParameter, "typeParameter");
                 TypeParameterResolver resolver = (TypeParameterResolver) this.target;
-                Integer num = (Integer) ((LinkedHashMap) resolver.indexByParameter).get(typeParameter);
+                Integer num = resolver.indexByParameter.get(typeParameter);
                 // A type parameter not owned by this resolver yields null so that a parent
                 // resolver can handle it.
                 if (num != null) {
-                    int n = num.intValue();
-                    resolve.ResolveContext outer = (resolve.ResolveContext) resolver.parentContext;
+                    resolve.ResolveContext outer = resolver.parentContext;
                     Checks.checkParameter(outer, "<this>");
-                    resolution.ResolverComponents components = (resolution.ResolverComponents) outer.components;
-                    core.LazyValue defaults = (core.LazyValue) outer.defaultQualifiers;
-                    resolve.ResolveContext child = new resolve.ResolveContext(components, resolver, defaults);
-                    descriptors.DeclarationDesc owner = (descriptors.DeclarationDesc) resolver.owner;
+                    resolve.ResolveContext child = new resolve.ResolveContext(outer.components, resolver, outer.defaultQualifiers);
+                    descriptors.DeclarationDesc owner = resolver.owner;
                     // Default qualifiers are taken from the owner's annotations on a fresh child
                     // context, leaving the parent context unchanged.
                     resolve.ResolveContext copied = ContextCopies.withDefaultQualifiers(child, owner.annotations());
                     // The index is offset by the resolver's base, so parameters of an outer
                     // declaration keep the lower numbers.
-                    int index = resolver.indexOffset + n;
+                    int index = resolver.indexOffset + num;
                     return new lazy.LazyTypeParam(copied, typeParameter, index, owner);
                 }
                 return null;
@@ -263,16 +232,15 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 if (size != null) {
                     Resources resources = drawable.res;
                     if (resources != null) {
-                        // Unit 1 means the size is in density-independent pixels; for example 24
-                        // at density 2.0 gives 48 pixels.
-                        int pixels = (int) TypedValue.applyDimension(1, size.floatValue(), resources.getDisplayMetrics());
+                        // The size is in density-independent pixels; for example 24 at density 2.0
+                        // gives 48 pixels.
+                        int pixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size.floatValue(), resources.getDisplayMetrics());
                         drawable.widthPx = pixels;
                         // Width and height are both set to the same value, so the icon is square
                         // whatever its earlier height.
                         drawable.setBounds(0, 0, pixels, drawable.heightPx);
-                        int pixels2 = pixels;
-                        drawable.heightPx = pixels2;
-                        drawable.setBounds(0, 0, drawable.widthPx, pixels2);
+                        drawable.heightPx = pixels;
+                        drawable.setBounds(0, 0, drawable.widthPx, pixels);
                     } else {
                         // A drawable whose resources are not set yet fails here rather than being
                         // resized.
@@ -296,28 +264,22 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 // kept, never add one.
                 boolean keep = (Boolean) ((lazy.MemberIndex) this.target).memberFilter.invoke(m);
                 if (keep) {
-                    Class clazz = ((Method) m.member()).getDeclaringClass();
+                    Class<?> clazz = m.member().getDeclaringClass();
                     Checks.checkExpression(clazz, "getDeclaringClass(...)");
                     // toString(), hashCode() and equals(Object) declared on an interface are left out
                     if (clazz.isInterface()) {
-                        String name = m.name().asString();
-                        int hashCode = name.hashCode();
-                        // The branch chosen by the name's hash is confirmed with equals before
-                        // use, so a colliding name never matches.
-                        if (hashCode != -1776922004) {
-                            if (hashCode != -1295482945) {
-                                if (hashCode == 147696667 && name.equals("hashCode")) {
-                                    // A hashCode taking parameters is kept; only the no-argument
-                                    // form declared on an interface is dropped.
-                                    keep = !((ArrayList) m.parameters()).isEmpty();
-                                }
-                            } else if (name.equals("equals")) {
+                        switch (m.name().asString()) {
+                            case "toString":
+                            case "hashCode":
+                                // A toString or hashCode taking parameters is kept; only the
+                                // no-argument form declared on an interface is dropped.
+                                keep = !m.parameters().isEmpty();
+                                break;
+                            case "equals": {
                                 javamodel.ReflectedParameter parameter = (javamodel.ReflectedParameter) collections.ListHelpers.singleOrNull(m.parameters());
                                 Object obj = parameter != null ? parameter.type : null;
-                                if (obj instanceof javamodel.ReflectedClassifierType) classifierType = (javamodel.ReflectedClassifierType) obj;
-                                javamodel.ReflectedClassifierType candidate = classifierType;
-                                if (candidate != null) {
-                                    javamodel.ReflectedClassifier type = candidate.classifier;
+                                if (obj instanceof javamodel.ReflectedClassifierType) {
+                                    javamodel.ReflectedClassifier type = ((javamodel.ReflectedClassifierType) obj).classifier;
                                     if (type instanceof javamodel.ReflectedClass) {
                                         // An equals is dropped only when its single parameter
                                         // resolves to the class java.lang.Object; any other
@@ -325,41 +287,28 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                                         keep = !Checks.areEqual(((javamodel.ReflectedClass) type).qualifiedName().asString(), "java.lang.Object");
                                     }
                                 }
+                                break;
                             }
-                        } else if (name.equals("toString")) {
-                            // A toString taking parameters is kept; only the no-argument form is
-                            // dropped.
-                            keep = !((ArrayList) m.parameters()).isEmpty();
                         }
                     }
                 }
                 return keep;
             }
             case 13: {
-                Checks.checkParameter((refine.TypeRefiner) p, "it");
+                Checks.checkParameter(p, "it");
                 lazy.LazyClass owner = (lazy.LazyClass) this.target;
                 resolve.ResolveContext outer = owner.outerContext;
-                boolean skipRefinement;
                 // Refinement is skipped whenever the class already has a supertype source.
-                if (owner.supertypeSource != null) {
-                    skipRefinement = true;
-                } else {
-                    skipRefinement = false;
-                }
-                javamodel.ReflectedClass javaClass = owner.javaClass;
-                lazy.LazyClassScope scope = owner.memberScope;
-                return new lazy.LazyClassScope(outer, owner, javaClass, skipRefinement, scope);
+                boolean skipRefinement = owner.supertypeSource != null;
+                return new lazy.LazyClassScope(outer, owner, owner.javaClass, skipRefinement, owner.memberScope);
             }
             case 14:
-                Checks.checkParameter((events.EventData) p, "it");
+                Checks.checkParameter(p, "it");
                 ((nodes.EventNode) this.target).handle((events.EventData) p);
                 return UnitValue.INSTANCE;
             case 15: {
-                Checks.checkParameter((refine.TypeRefiner) p, "kotlinTypeRefiner");
+                Checks.checkParameter(p, "kotlinTypeRefiner");
                 descriptors.ModuleDesc mod = (descriptors.ModuleDesc) this.target;
-                if (!(mod instanceof descriptors.ModuleDesc)) {
-                    mod = null;
-                }
                 if (mod != null) {
                     descriptorutil.ModuleUtils.inspect(mod);
                 }
@@ -381,12 +330,10 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 // marker raises an exception naming its class, and a raw flexible type stops the
                 // walk with null.
                 if (skipRaw && type != null) {
-                    boolean isKotlinType = type instanceof typesystem.TypeRef;
-                    if (!isKotlinType) {
+                    if (!(type instanceof typesystem.TypeRef)) {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(type).append(", ");
-                        Class typeClass = type.getClass();
-                        throw new IllegalArgumentException(text.Appenders.appendClassName(runtime.ReflectionAccess.factory, typeClass, builder).toString());
+                        throw new IllegalArgumentException(text.Appenders.appendClassName(runtime.ReflectionAccess.factory, type.getClass(), builder).toString());
                     }
                     if (type instanceof enhance.RawFlexType) {
                         return null;
@@ -411,36 +358,32 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     }
                     TypeCtor ctor = TypeOps.constructorOf(plain);
                     if (ctor != null) {
-                        Iterable parameters = (Iterable) TypeOps.parametersOf(ctor);
-                        Iterable arguments = (Iterable) TypeOps.argumentsOf(type);
-                        Iterator paramIt = parameters.iterator();
-                        Iterator argIt = arguments.iterator();
+                        Iterable<TypeParamDesc> parameters = TypeOps.parametersOf(ctor);
+                        Iterable<TypeArg> arguments = TypeOps.argumentsOf(type);
+                        Iterator<TypeParamDesc> paramIt = parameters.iterator();
+                        Iterator<TypeArg> argIt = arguments.iterator();
                         // Capacity is the smaller of the two sizes, falling back to 10 for either
                         // iterable whose size is not known, because pairing stops at the shorter
                         // sequence.
                         int capacity = Math.min(collections.IterableHelpers.sizeOrDefault(parameters, 10), collections.IterableHelpers.sizeOrDefault(arguments, 10));
-                        ArrayList arrayList = new ArrayList(capacity);
+                        ArrayList<qualifiers.TypeWithDefaults> arrayList = new ArrayList<>(capacity);
                         // Parameters and arguments are paired by position; extras on either side
                         // are dropped without error.
                         while (paramIt.hasNext() && argIt.hasNext()) {
-                            Object next1 = paramIt.next();
-                            Object next2 = argIt.next();
-                            TypeParamDesc parameter = (TypeParamDesc) next1;
-                            TypeArg argument = (TypeArg) next2;
+                            TypeParamDesc parameter = paramIt.next();
+                            TypeArg argument = argIt.next();
                             boolean star = TypeOps.isStar(argument);
                             javaload.DefaultQualifiers defaults = item.defaults;
                             qualifiers.TypeWithDefaults entry;
                             // A star projection has no type, so its entry carries null and keeps
                             // the outer defaults unmerged.
                             if (star) {
-                                entry = new qualifiers.TypeWithDefaults((markers.TypeMarker) null, defaults, parameter);
+                                entry = new qualifiers.TypeWithDefaults(null, defaults, parameter);
                             } else {
                                 typesystem.TypeRef argType = TypeOps.typeOf(argument);
-                                resolve.ResolveContext resolveContext = (resolve.ResolveContext) enhancer.resolveContext;
-                                resolution.ResolverComponents components = (resolution.ResolverComponents) resolveContext.components;
                                 // Annotations on the argument type are merged over the inherited
                                 // defaults before recursing into it.
-                                javaload.DefaultQualifiers merged = components.qualifierResolver.merge(defaults, argType.annotations());
+                                javaload.DefaultQualifiers merged = enhancer.resolveContext.components.qualifierResolver.merge(defaults, argType.annotations());
                                 entry = new qualifiers.TypeWithDefaults(argType, merged, parameter);
                             }
                             arrayList.add(entry);
@@ -456,7 +399,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 ParameterMember parameter = (ParameterMember) this.target;
                 // The parameter is looked up by position in the other callable, so both must have
                 // the same parameter order.
-                VariableMember variable = (VariableMember) (ParameterMember) callable.parameters().get(parameter.index);
+                VariableMember variable = (ParameterMember) callable.parameters().get(parameter.index);
                 typesystem.TypeRef type = variable.type();
                 Checks.checkExpression(type, "getType(...)");
                 return type;
@@ -482,7 +425,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 RecomposeLoop loop = (RecomposeLoop) this.target;
                 // Shutdown state is read and written under the loop's lock so the job check and
                 // state change cannot interleave with other users.
-                synchronized (((RecomposeLoop) this.target).stateLock) {
+                synchronized (loop.stateLock) {
                     jobs.TaskHandle job = loop.runnerJob;
                     if (job != null) {
                         // With a running job the state goes to ShuttingDown and the final step is
@@ -531,12 +474,11 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         Checks.checkNotNull(parameterType);
                         signature.append(javamodel.ReflectUtils.descriptorOf(parameterType));
                     }
-                    StringBuilder withReturn = signature.append(")");
                     Class returnType = method.getReturnType();
                     Checks.checkExpression(returnType, "getReturnType(...)");
                     // The method signature is built as a JVM descriptor, parameters in brackets
                     // followed by the return type.
-                    String desc = withReturn.append(javamodel.ReflectUtils.descriptorOf(returnType)).toString();
+                    String desc = signature.append(")").append(javamodel.ReflectUtils.descriptorOf(returnType)).toString();
                     Checks.checkExpression(desc, "toString(...)");
                     visitors.MethodAnnotationVisitor methodVisitor = visitor.visitMethod(methodName, desc);
                     Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
@@ -546,8 +488,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                         names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
                         reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
-                        ArrayList arrayList = (ArrayList) methodVisitor.annotations;
-                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) ((visitors.Holder) methodVisitor.owner).first).loadAnnotation(classId, source, arrayList);
+                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) methodVisitor.owner.first).loadAnnotation(classId, source, methodVisitor.annotations);
                         if (argumentVisitor != null) {
                             AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
                         }
@@ -595,17 +536,15 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                         names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
                         reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
-                        ArrayList arrayList = (ArrayList) methodVisitor.annotations;
-                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) ((visitors.Holder) methodVisitor.owner).first).loadAnnotation(classId, source, arrayList);
+                        ArgumentVisitor argumentVisitor = ((AnnotationLoader) methodVisitor.owner.first).loadAnnotation(classId, source, methodVisitor.annotations);
                         if (argumentVisitor != null) {
                             AnnotationArgs.visitArguments(argumentVisitor, annotation, annotationType);
                         }
                     }
                     Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
                     Checks.checkNotNull(parameterAnnotations);
-                    // Skips constructors with no parameter annotations at all; a zero-length array
-                    // would otherwise yield a negative shift and nothing to visit.
-                    if (((parameterAnnotations.length == 0 ? 1 : 0) ^ 1) != 0) {
+                    // Skips constructors with no parameter annotations at all.
+                    if (parameterAnnotations.length != 0) {
                         // Synthetic leading parameters carry no annotations, so indices are shifted
                         int syntheticParametersNum = constructor.getParameterTypes().length - parameterAnnotations.length;
                         int count = parameterAnnotations.length;
@@ -641,7 +580,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     // Field keys join name and type descriptor with '#'.
                     String signature = name + "#" + desc;
                     memberdata.MemberSig key = new memberdata.MemberSig(signature);
-                    ArrayList list = new ArrayList();
+                    ArrayList<Object> list = new ArrayList<>();
                     Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
                     Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation annotation : declaredAnnotations) {
@@ -671,10 +610,8 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     onboardingActivity.webView.loadUrl(str);
                     MainActivity.webView = onboardingActivity.webView;
                 }
-                int requestCode = OnboardingActivity.requestCode;
-                onboardingActivity.getClass();
-                // Result -1 reports success to the caller before the activity closes.
-                onboardingActivity.setResult(-1, new Intent());
+                // The caller is told of success before the activity closes.
+                onboardingActivity.setResult(Activity.RESULT_OK, new Intent());
                 onboardingActivity.finish();
                 return UnitValue.INSTANCE;
             }
@@ -687,7 +624,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     if (bridge.future.isDone()) {
                         return UnitValue.INSTANCE;
                     }
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 } else if (th instanceof CancellationException) {
                     bridge.future.cancel(true);
                 } else {
@@ -703,26 +640,23 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             case 27: {
                 collections.BaseCollection owner = (collections.BaseCollection) this.target;
                 // A collection containing itself prints a marker instead of recursing forever.
-                String str2 = p == owner ? "(this Collection)" : String.valueOf(p);
-                return str2;
+                return p == owner ? "(this Collection)" : String.valueOf(p);
             }
             case 28: {
                 Map.Entry entry = (Map.Entry<?, ?>) p;
                 Checks.checkParameter(entry, "it");
                 collections.BaseMap owner = (collections.BaseMap) this.target;
                 owner.getClass();
-                StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
-                // Keys or values that are the map itself print a marker instead of recursing.
-                StringBuilder append = sb.append(key == owner ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
-                return append.append(value != owner ? String.valueOf(value) : "(this Map)").toString();
+                // Keys or values that are the map itself print a marker instead of recursing.
+                return (key == owner ? "(this Map)" : String.valueOf(key)) + "=" + (value != owner ? String.valueOf(value) : "(this Map)");
             }
             default: {
                 Checks.checkParameter(p, "it");
                 filters.Condition predicate = ((filters.FilterHolder) this.target).predicate;
                 // With no predicate every element passes.
-                return predicate != null ? predicate.test(p) : truthy;
+                return predicate == null || predicate.test(p);
             }
         }
     }
