@@ -107,11 +107,7 @@ public abstract class OnboardingScreenKt {
             for (OnboardingButton onboardingButton : (List<OnboardingButton>) list) {
                 composer.S(1341023132);
                 if (onboardingButton != null) {
-                    // This weight check compares two constants, so it never throws. Each button
-                    // gets weight 1, so all buttons in the row share its width equally.
-                    if (!(1.0F > 0.0)) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                    }
+                    // Each button gets weight 1, so all buttons in the row share its width equally.
                     // Defaults mask 4 marks size as defaulted, so the 0.0F passed here is ignored
                     // and button() draws with size 16. The caller's onClick change bits are moved
                     // from slot 0x70 to the 0x1c00 slot, which is where button() reads onClick.
@@ -199,7 +195,7 @@ public abstract class OnboardingScreenKt {
             Integer borderWidth = button.borderWidth;
             // A missing border width becomes 0, which draws no visible border. A missing corner
             // radius becomes 0, which gives square corners.
-            float borderWidthValue = borderWidth != null ? (float) borderWidth.intValue() : 0;
+            float borderWidthValue = borderWidth != null ? borderWidth : 0;
             Integer cornerRadius = button.cornerRadius;
             int cornerRadiusValue = cornerRadius != null ? cornerRadius.intValue() : 0;
             b0.d_2 defaultShape = b0.e_2.a;
@@ -226,9 +222,9 @@ public abstract class OnboardingScreenKt {
             // The click handler is rebuilt only when onClick (2048 in slot 0x1c00) or button (32
             // in slot 0x70) was reported as changed. Otherwise the stored handler is reused, so it
             // keeps the button and onClick it was created with.
-            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object rememberedClick = composer.z();
-            if (invalid != 0 || rememberedClick == h0.h_2.a) {
+            if (invalid || rememberedClick == h0.h_2.a) {
                 rememberedClick = new B6.D_2(onClick, 28, button);
                 composer.d0(rememberedClick);
             }
@@ -243,8 +239,7 @@ public abstract class OnboardingScreenKt {
                     composer, 0, 12);
             // The same corner radius is used for the border shape and for the button shape, so the
             // outline and the fill line up.
-            int buttonRadius = cornerRadius != null ? cornerRadius.intValue() : 0;
-            b0.c_2 buttonCornerSize = new b0.c_2(buttonRadius);
+            b0.c_2 buttonCornerSize = new b0.c_2(cornerRadiusValue);
             f0.k_2.a(modifierClickable, new b0.d_2(buttonCornerSize, buttonCornerSize, buttonCornerSize, buttonCornerSize),
                     buttonColors, null, Q6.n_2.b(composer, -1895877103, new ButtonContent(size, button)), composer,
                     196608, 24);
@@ -351,12 +346,10 @@ public abstract class OnboardingScreenKt {
             int pageCount = ((Number) pageCountState.getValue()).intValue();
             OnboardingHeader header = ((Onboarding) onboardingState.getValue()).header;
             String title = header != null ? header.title : null;
-            OnboardingHeader header2 = ((Onboarding) onboardingState.getValue()).header;
-            String subtitle = header2 != null ? header2.subtitle : null;
-            OnboardingHeader header3 = ((Onboarding) onboardingState.getValue()).header;
+            String subtitle = header != null ? header.subtitle : null;
             String indicator;
             // A missing header indicator falls back to "circle".
-            if (header3 == null || (indicator = header3.indicator) == null) {
+            if (header == null || (indicator = header.indicator) == null) {
                 indicator = "circle";
             }
             pageIndicator(pageCount, pagerState, title, subtitle, indicator, new h0.h0_2(coroutineScope, 1, pagerState),
@@ -451,60 +444,50 @@ public abstract class OnboardingScreenKt {
                 long dotColor = x0.r_2.b(Color.parseColor(state.j() == index
                         ? selectedColor == null ? "#111111" : selectedColor
                         : unselectedColor == null ? "#FFFFFF" : unselectedColor));
-                if (indicator != null) {
-                    int hashCode = indicator.hashCode();
-                    h0.P_2 empty = h0.h_2.a;
-                    C6.d_2 rectangleShape = x0.r_2.a;
-                    // The hash code only narrows the choice of branch. Each branch still calls
-                    // equals, so a different string with the same hash falls through to the empty
-                    // group.
-                    if (hashCode != -1360216880) {
-                        if (hashCode != 3075986) {
-                            if (hashCode == 3540562 && indicator.equals("star")) {
-                                composer.S(835491097);
-                                z0.g_2 starIcon = z0.g_2.b;
-                                composer.S(835491241);
-                                // Including index in the invalidation means every item gets its
-                                // own handler, tied to its own position. The handler is also
-                                // rebuilt when onClick changed.
-                                boolean invalid = (dirty2 & 0x70000) == 131072 | composer.b(index);
-                                Object rememberedClick = composer.z();
-                                if (invalid || rememberedClick == empty) {
-                                    rememberedClick = new IndicatorClick(index, 0, onClick);
-                                    composer.d0(rememberedClick);
-                                }
-                                z5.a_2 clickHandler = (z5.a_2) rememberedClick;
-                                composer.p(false);
-                                clickableIcon(dotColor, starIcon, clickHandler, composer, 64, 0);
-                                composer.p(false);
-                                // continue skips the common group close at the end of the loop
-                                // body, because this branch has already closed its own group.
-                                continue;
-                            }
-                        } else if (indicator.equals("dash")) {
-                            composer.S(835491718);
-                            float padding = 4;
-                            // A dash is 17 by 3, with padding 4 and corner radius 2.
-                            s0.l_2 dashModifier = W.D_2.c(W.D_2.d(I1_2.a(k2_2.b(new W.w_2(padding, padding, padding, padding),
-                                    b0.e_2.a(2)), dotColor, rectangleShape), 17), 3);
-                            composer.S(835492062);
-                            boolean invalid = (dirty2 & 0x70000) == 131072 | composer.b(index);
-                            Object rememberedClick = composer.z();
-                            if (invalid || rememberedClick == empty) {
-                                rememberedClick = new IndicatorClick(index, 2, onClick);
-                                composer.d0(rememberedClick);
-                            }
-                            z5.a_2 clickHandler = (z5.a_2) rememberedClick;
-                            composer.p(false);
-                            W.m_2.a(L1_2.b(dashModifier, clickHandler), composer, 0);
-                            composer.p(false);
-                            continue;
+                h0.P_2 empty = h0.h_2.a;
+                C6.d_2 rectangleShape = x0.r_2.a;
+                switch (indicator != null ? indicator : "") {
+                    case "star": {
+                        composer.S(835491097);
+                        z0.g_2 starIcon = z0.g_2.b;
+                        composer.S(835491241);
+                        // Including index in the invalidation means every item gets its
+                        // own handler, tied to its own position. The handler is also
+                        // rebuilt when onClick changed.
+                        boolean invalid = (dirty2 & 0x70000) == 131072 | composer.b(index);
+                        Object rememberedClick = composer.z();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new IndicatorClick(index, 0, onClick);
+                            composer.d0(rememberedClick);
                         }
-                        // An indicator name that is not recognised still opens and closes a group,
-                        // so each loop pass leaves the slot table balanced. Nothing is drawn for
-                        // it.
-                        composer.S(835492138);
-                    } else if (indicator.equals("circle")) {
+                        z5.a_2 clickHandler = (z5.a_2) rememberedClick;
+                        composer.p(false);
+                        clickableIcon(dotColor, starIcon, clickHandler, composer, 64, 0);
+                        composer.p(false);
+                        // continue skips the common group close at the end of the loop
+                        // body, because this branch has already closed its own group.
+                        continue;
+                    }
+                    case "dash": {
+                        composer.S(835491718);
+                        float padding = 4;
+                        // A dash is 17 by 3, with padding 4 and corner radius 2.
+                        s0.l_2 dashModifier = W.D_2.c(W.D_2.d(I1_2.a(k2_2.b(new W.w_2(padding, padding, padding, padding),
+                                b0.e_2.a(2)), dotColor, rectangleShape), 17), 3);
+                        composer.S(835492062);
+                        boolean invalid = (dirty2 & 0x70000) == 131072 | composer.b(index);
+                        Object rememberedClick = composer.z();
+                        if (invalid || rememberedClick == empty) {
+                            rememberedClick = new IndicatorClick(index, 2, onClick);
+                            composer.d0(rememberedClick);
+                        }
+                        z5.a_2 clickHandler = (z5.a_2) rememberedClick;
+                        composer.p(false);
+                        W.m_2.a(L1_2.b(dashModifier, clickHandler), composer, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    case "circle": {
                         composer.S(835491333);
                         float padding = 4;
                         s0.l_2 circleModifier = I1_2.a(k2_2.b(new W.w_2(padding, padding, padding, padding), b0.e_2.a),
@@ -523,11 +506,13 @@ public abstract class OnboardingScreenKt {
                         z5.a_2 clickHandler = (z5.a_2) rememberedClick;
                         composer.p(false);
                         W.m_2.a(L1_2.b(sizedModifier, clickHandler), composer, 0);
-                    } else {
-                        composer.S(835492138);
+                        break;
                     }
-                } else {
-                    composer.S(835492138);
+                    default:
+                        // An indicator name that is not recognised, or none, still opens and
+                        // closes a group, so each loop pass leaves the slot table balanced.
+                        // Nothing is drawn for it.
+                        composer.S(835492138);
                 }
                 composer.p(false);
             }
@@ -825,7 +810,6 @@ public abstract class OnboardingScreenKt {
             int defaults) {
         A5.l_2.e(onClick, "onClick");
         composer.T(93073555);
-        int one = 1;
         int colorDefault = defaults & 1;
         int dirty;
         if (colorDefault != 0) {
@@ -879,9 +863,9 @@ public abstract class OnboardingScreenKt {
             composer.S(-667125814);
             // The stored click wrapper is replaced only when onClick is reported as changed, 256
             // in slot 0x380.
-            int invalid = (dirty & 0x380) != 256 ? 0 : one;
+            boolean invalid = (dirty & 0x380) == 256;
             Object rememberedClick = composer.z();
-            if (invalid != 0 || rememberedClick == h0.h_2.a) {
+            if (invalid || rememberedClick == h0.h_2.a) {
                 rememberedClick = new C2.b_2(onClick, 6);
                 composer.d0(rememberedClick);
             }
