@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name; the checks are runtime.Checks.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name; the checks are the real Intrinsics'.
 package A5;
 
 public final class l_2 {
@@ -6,10 +6,10 @@ public final class l_2 {
     }
 
     public static void e(Object value, String name) {
-        runtime.Checks.checkParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean a(Object first, Object second) {
-        return runtime.Checks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

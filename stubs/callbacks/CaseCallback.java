@@ -7,10 +7,10 @@ import java.util.concurrent.CancellationException;
 
 import compose.LoopState;
 import compose.RecomposeLoop;
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CaseCallback implements UnaryFunction {
+public final class CaseCallback implements Function1 {
     private final Object target;
     private final int caseId;
     private final Throwable cause;
@@ -33,6 +33,6 @@ public final class CaseCallback implements UnaryFunction {
                 loop.stateFlow.setValue(LoopState.ShutDown);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

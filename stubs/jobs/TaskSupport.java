@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskSupport implements TaskHandle {
-    private final List<UnaryFunction> handlers = new ArrayList<>();
+    private final List<Function1> handlers = new ArrayList<>();
     private boolean completed;
     private Throwable cause;
 
@@ -18,13 +18,13 @@ public final class TaskSupport implements TaskHandle {
         if (!completed) {
             completed = true;
             this.cause = cause;
-            for (UnaryFunction handler : handlers) {
+            for (Function1 handler : handlers) {
                 handler.invoke(cause);
             }
         }
     }
 
-    public void onCompletion(boolean onCancelling, boolean invokeImmediately, UnaryFunction handler) {
+    public void onCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         if (!completed) {
             handlers.add(handler);
         } else if (invokeImmediately) {

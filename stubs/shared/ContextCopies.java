@@ -3,7 +3,7 @@ package shared;
 
 import java.util.List;
 
-import core.LazyValue;
+import kotlin.LazyKt;
 import javaload.DefaultQualifiers;
 import resolve.ResolveContext;
 
@@ -16,7 +16,7 @@ public final class ContextCopies {
         if (annotations.isEmpty()) {
             return context;
         }
-        return new ResolveContext(context.components, context.typeParameterResolver, new LazyValue(() -> context.components
-                .qualifierResolver.merge((DefaultQualifiers) context.defaultQualifiers.get(), annotations)));
+        return new ResolveContext(context.components, context.typeParameterResolver, LazyKt.lazy(() -> context.components
+                .qualifierResolver.merge((DefaultQualifiers) context.defaultQualifiers.getValue(), annotations)));
     }
 }

@@ -17,6 +17,6 @@ public final class D_2 implements z5.a_2 {
         if (caseId == 28) {
             onClick.invoke(target);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class b_2 implements z5.a_2 {
         if (caseId == 6) {
             onClick.invoke();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class e_2 implements o0.b_2 {
             OnboardingScreenKt.elementList(current.elements, current.showButton, current.button, onClick,
                     current.topOffsetPercent, (h0.u_2) composer, 0, 0);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

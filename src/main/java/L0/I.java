@@ -36,6 +36,6 @@ public final class I implements z5.n_2 {
             default:
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

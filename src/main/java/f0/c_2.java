@@ -39,6 +39,6 @@ public final class c_2 implements z5.n_2 {
             OnboardingScreenKt.elementList((List) v[0], (Boolean) v[1], (OnboardingButton) v[2], (z5.k_2) v[3],
                     (Integer) v[4], c, changed | 1, defaults);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

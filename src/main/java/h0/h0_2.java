@@ -17,6 +17,6 @@ public final class h0_2 implements z5.k_2 {
         if (caseId == 1) {
             scope.launch(() -> pagerState.scrollToPage((Integer) page));
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ButtonContent implements o0.b_2 {
     public Object k(Object rowScope, Object composer, Object changed) {
         f0.t_2.b(button.text, s0.i.K, x0.k_2.Unspecified, Q3.K2_2.b(size), null, null, null, 0L, null, null, 0L, 0, true, 0,
                 null, null, (h0.u_2) composer, 0, 0, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

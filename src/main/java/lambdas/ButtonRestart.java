@@ -24,6 +24,6 @@ public final class ButtonRestart implements z5.n_2 {
     @Override
     public Object invoke(Object composer, Object changedAgain) {
         OnboardingScreenKt.button(modifier, button, size, onClick, (h0.u_2) composer, changed | 1, defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

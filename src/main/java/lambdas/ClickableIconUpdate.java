@@ -21,6 +21,6 @@ public final class ClickableIconUpdate implements z5.n_2 {
     @Override
     public Object invoke(Object composer, Object changedAgain) {
         OnboardingScreenKt.clickableIcon(color, icon, onClick, (h0.u_2) composer, changed | 1, defaults);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

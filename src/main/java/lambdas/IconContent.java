@@ -13,6 +13,6 @@ public final class IconContent implements z5.n_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         f0.IconKt.a(icon, color, (h0.u_2) composer);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IndicatorClick implements z5.a_2 {
     @Override
     public Object invoke() {
         onClick.invoke(index);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

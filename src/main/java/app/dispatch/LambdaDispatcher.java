@@ -62,12 +62,12 @@ import java.util.concurrent.CancellationException;
 
 import visiting.ArgumentVisitor;
 
-import core.UnitValue;
-import functions.UnaryFunction;
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaDispatcher extends LambdaBase implements UnaryFunction {
+public final class LambdaDispatcher extends Lambda implements Function1 {
 
     public final int caseId;
     public final Object target;
@@ -82,12 +82,12 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
     public final Object invoke(Object p) {
         switch (this.caseId) {
             case 0: {
-                Checks.checkParameter(p, "needle");
+                Intrinsics.checkNotNullParameter(p, "needle");
                 IndexedValues values = (IndexedValues) this.target;
                 int n = values.count();
                 for (int i = 0; i < n; i++) {
                     // Returns the first matching position, or -1 when no value equals the needle.
-                    if (Checks.areEqual(values.valueAt(i), p)) return Integer.valueOf(i);
+                    if (Intrinsics.areEqual(values.valueAt(i), p)) return Integer.valueOf(i);
                 }
                 return -1;
             }
@@ -100,31 +100,31 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 if (cb != null) {
                     cb.onReceiveValue(uri != null ? new Uri[]{uri} : null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
-                Checks.checkParameter(p, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(p, "<anonymous parameter 0>");
                 return this.target;
             case 3:
-                Checks.checkParameter(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 return SpecialSignatures.signatureMap.containsKey(SignatureHelper.signatureOf((FunctionMember) this.target));
             case 4: {
                 names.QualifiedName fqName = (names.QualifiedName) p;
-                Checks.checkNotNull(fqName);
+                Intrinsics.checkNotNull(fqName);
                 Map<?, ?> map = (Map<?, ?>) ((visitors.Holder) this.target).first;
-                Checks.checkParameter(map, "values");
+                Intrinsics.checkNotNullParameter(map, "values");
                 // A LinkedHashMap keeps the source map's order, which the tie rule below depends
                 // on.
                 Map<Object, Object> filtered = new LinkedHashMap<>();
                 for (Map.Entry<?, ?> entry : map.entrySet()) {
                     names.QualifiedName key = (names.QualifiedName) entry.getKey();
-                    if (Checks.areEqual(fqName, key)) {
+                    if (Intrinsics.areEqual(fqName, key)) {
                         filtered.put(entry.getKey(), entry.getValue());
                     } else {
-                        Checks.checkParameter(key, "packageName");
+                        Intrinsics.checkNotNullParameter(key, "packageName");
                         // The root name has no parent, so for it only an exact key can match.
                         names.QualifiedName pkg = fqName.isRoot() ? null : fqName.parent();
-                        if (Checks.areEqual(pkg, key)) {
+                        if (Intrinsics.areEqual(pkg, key)) {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -157,15 +157,15 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 float value = ((Number) p).floatValue();
                 widgets.ValueHost host = (widgets.ValueHost) this.target;
                 host.state.receiver.accept(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Checks.checkParameter(p, "v");
+                Intrinsics.checkNotNullParameter(p, "v");
                 DelayedViewTask task = (DelayedViewTask) this.target;
                 // The delay is given in seconds and converted here; for example 3 seconds posts
                 // after 3000 ms.
                 task.handler.postDelayed(new tasks.DispatchRunnable(task, 14, p), (long) task.delaySeconds * 1000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String errorType = (String) p;
@@ -184,31 +184,31 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                             // loaded instead.
                             webViewUrl = "https://webapp.example/login.php";
                         }
-                        Checks.checkNotNull(webViewUrl);
+                        Intrinsics.checkNotNull(webViewUrl);
                         MainActivity.webView.loadUrl(webViewUrl);
                     }
                     // The follow-up task runs on the main thread whenever the device is connected,
                     // even when no reload happened.
                     new Handler(Looper.getMainLooper()).postDelayed(new tasks.CaseRunnable(24, act), 100L);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 javamodel.ReflectedAnnotation annotation = (javamodel.ReflectedAnnotation) p;
-                Checks.checkParameter(annotation, "annotation");
+                Intrinsics.checkNotNullParameter(annotation, "annotation");
                 resolution.LazyAnnotations owner = (resolution.LazyAnnotations) this.target;
                 return mapping.AnnotationMapper.mapAnnotation(owner.resolveContext, annotation, owner.freshlySupported);
             }
             case 9: {
                 javamodel.ReflectedTypeParameter typeParameter = (javamodel.ReflectedTypeParameter) p;
-                Checks.checkParameter(typeParameter, "typeParameter");
+                Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
                 TypeParameterResolver resolver = (TypeParameterResolver) this.target;
                 Integer num = resolver.indexByParameter.get(typeParameter);
                 // A type parameter not owned by this resolver yields null so that a parent
                 // resolver can handle it.
                 if (num != null) {
                     resolve.ResolveContext outer = resolver.parentContext;
-                    Checks.checkParameter(outer, "<this>");
+                    Intrinsics.checkNotNullParameter(outer, "<this>");
                     resolve.ResolveContext child = new resolve.ResolveContext(outer.components, resolver, outer.defaultQualifiers);
                     descriptors.DeclarationDesc owner = resolver.owner;
                     // Default qualifiers are taken from the owner's annotations on a fresh child
@@ -223,11 +223,11 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 10: {
                 ((workers.CompletionTarget) this.target).onDone();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 drawables.IconDrawable drawable = (drawables.IconDrawable) p;
-                Checks.checkParameter(drawable, "$this$apply");
+                Intrinsics.checkNotNullParameter(drawable, "$this$apply");
                 Number size = (Integer) this.target;
                 if (size != null) {
                     Resources resources = drawable.res;
@@ -244,7 +244,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     } else {
                         // A drawable whose resources are not set yet fails here rather than being
                         // resized.
-                        Checks.throwUninitialized("res");
+                        Intrinsics.throwUninitializedPropertyAccessException("res");
                         throw null;
                     }
                 }
@@ -252,20 +252,20 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 Resources resources = drawable.res;
                 if (resources != null) {
                     drawable.applyTint(ColorStateList.valueOf(parseColor));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                Checks.throwUninitialized("res");
+                Intrinsics.throwUninitializedPropertyAccessException("res");
                 throw null;
             }
             case 12: {
                 javamodel.ReflectedMethod m = (javamodel.ReflectedMethod) p;
-                Checks.checkParameter(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 // The member filter runs first; the interface rule can only remove a method it
                 // kept, never add one.
                 boolean keep = (Boolean) ((lazy.MemberIndex) this.target).memberFilter.invoke(m);
                 if (keep) {
                     Class<?> clazz = m.member().getDeclaringClass();
-                    Checks.checkExpression(clazz, "getDeclaringClass(...)");
+                    Intrinsics.checkNotNullExpressionValue(clazz, "getDeclaringClass(...)");
                     // toString(), hashCode() and equals(Object) declared on an interface are left out
                     if (clazz.isInterface()) {
                         switch (m.name().asString()) {
@@ -276,7 +276,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                                 keep = !m.parameters().isEmpty();
                                 break;
                             case "equals": {
-                                javamodel.ReflectedParameter parameter = (javamodel.ReflectedParameter) collections.ListHelpers.singleOrNull(m.parameters());
+                                javamodel.ReflectedParameter parameter = (javamodel.ReflectedParameter) kotlin.collections.CollectionsKt.singleOrNull(m.parameters());
                                 Object obj = parameter != null ? parameter.type : null;
                                 if (obj instanceof javamodel.ReflectedClassifierType) {
                                     javamodel.ReflectedClassifier type = ((javamodel.ReflectedClassifierType) obj).classifier;
@@ -284,7 +284,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                                         // An equals is dropped only when its single parameter
                                         // resolves to the class java.lang.Object; any other
                                         // parameter type or count keeps it.
-                                        keep = !Checks.areEqual(((javamodel.ReflectedClass) type).qualifiedName().asString(), "java.lang.Object");
+                                        keep = !Intrinsics.areEqual(((javamodel.ReflectedClass) type).qualifiedName().asString(), "java.lang.Object");
                                     }
                                 }
                                 break;
@@ -295,7 +295,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 return keep;
             }
             case 13: {
-                Checks.checkParameter(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 lazy.LazyClass owner = (lazy.LazyClass) this.target;
                 resolve.ResolveContext outer = owner.outerContext;
                 // Refinement is skipped whenever the class already has a supertype source.
@@ -303,11 +303,11 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 return new lazy.LazyClassScope(outer, owner, owner.javaClass, skipRefinement, owner.memberScope);
             }
             case 14:
-                Checks.checkParameter(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 ((nodes.EventNode) this.target).handle((events.EventData) p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
-                Checks.checkParameter(p, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter(p, "kotlinTypeRefiner");
                 descriptors.ModuleDesc mod = (descriptors.ModuleDesc) this.target;
                 if (mod != null) {
                     descriptorutil.ModuleUtils.inspect(mod);
@@ -322,7 +322,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 17: {
                 qualifiers.TypeWithDefaults item = (qualifiers.TypeWithDefaults) p;
-                Checks.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 signatures.TypeEnhancer enhancer = (signatures.TypeEnhancer) this.target;
                 boolean skipRaw = enhancer.skipRawArguments;
                 markers.TypeMarker type = item.type;
@@ -349,11 +349,11 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                             plain = TypeOps.lowerBoundOf(flex);
                             if (plain == null) {
                                 plain = TypeOps.asPlain(type);
-                                Checks.checkNotNull(plain);
+                                Intrinsics.checkNotNull(plain);
                             }
                         } else {
                             plain = TypeOps.asPlain(type);
-                            Checks.checkNotNull(plain);
+                            Intrinsics.checkNotNull(plain);
                         }
                     }
                     TypeCtor ctor = TypeOps.constructorOf(plain);
@@ -365,7 +365,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         // Capacity is the smaller of the two sizes, falling back to 10 for either
                         // iterable whose size is not known, because pairing stops at the shorter
                         // sequence.
-                        int capacity = Math.min(collections.IterableHelpers.sizeOrDefault(parameters, 10), collections.IterableHelpers.sizeOrDefault(arguments, 10));
+                        int capacity = Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
                         ArrayList<qualifiers.TypeWithDefaults> arrayList = new ArrayList<>(capacity);
                         // Parameters and arguments are paired by position; extras on either side
                         // are dropped without error.
@@ -395,21 +395,21 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 18: {
                 descriptors.Invocable callable = (descriptors.InvocableMember) p;
-                Checks.checkParameter(callable, "it");
+                Intrinsics.checkNotNullParameter(callable, "it");
                 ParameterMember parameter = (ParameterMember) this.target;
                 // The parameter is looked up by position in the other callable, so both must have
                 // the same parameter order.
                 VariableMember variable = (ParameterMember) callable.parameters().get(parameter.index);
                 typesystem.TypeRef type = variable.type();
-                Checks.checkExpression(type, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                 return type;
             }
             case 19: {
                 serial.DescriptorBuilder builder = (serial.DescriptorBuilder) p;
-                Checks.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((serialimpl.ObjectSerializer) this.target).getClass();
-                builder.annotations = collections.EmptyListImpl.INSTANCE;
-                return UnitValue.INSTANCE;
+                builder.annotations = kotlin.collections.EmptyList.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int index = ((Number) p).intValue();
@@ -442,19 +442,19 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         loop.stateFlow.setValue(LoopState.ShutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
-                Checks.checkParameter(p, "value");
+                Intrinsics.checkNotNullParameter(p, "value");
                 ((compose.ValueTracker) this.target).track(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                Checks.checkParameter(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 ((Set<Object>) this.target).add(p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 reflectclass.KotlinClassFile kotlinClass = (reflectclass.KotlinClassFile) p;
-                Checks.checkParameter(kotlinClass, "kotlinClass");
+                Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
                 AnnotationLoader loader = (AnnotationLoader) this.target;
                 loader.getClass();
                 HashMap memberAnnotations = new HashMap();
@@ -462,29 +462,29 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 HashMap annotationParameterDefaultValues = new HashMap();
                 visitors.Holder visitor = new visitors.Holder(loader, memberAnnotations, propertyConstants);
                 Class klass = kotlinClass.klass;
-                Checks.checkParameter(klass, "klass");
+                Intrinsics.checkNotNullParameter(klass, "klass");
                 Method[] methods = klass.getDeclaredMethods();
-                Checks.checkExpression(methods, "getDeclaredMethods(...)");
+                Intrinsics.checkNotNullExpressionValue(methods, "getDeclaredMethods(...)");
                 for (Method method : methods) {
                     names.SimpleName methodName = names.SimpleName.identifier(method.getName());
                     StringBuilder signature = new StringBuilder("(");
                     Class[] parameterTypes = method.getParameterTypes();
-                    Checks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class parameterType : parameterTypes) {
-                        Checks.checkNotNull(parameterType);
+                        Intrinsics.checkNotNull(parameterType);
                         signature.append(javamodel.ReflectUtils.descriptorOf(parameterType));
                     }
                     Class returnType = method.getReturnType();
-                    Checks.checkExpression(returnType, "getReturnType(...)");
+                    Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
                     // The method signature is built as a JVM descriptor, parameters in brackets
                     // followed by the return type.
                     String desc = signature.append(")").append(javamodel.ReflectUtils.descriptorOf(returnType)).toString();
-                    Checks.checkExpression(desc, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                     visitors.MethodAnnotationVisitor methodVisitor = visitor.visitMethod(methodName, desc);
                     Annotation[] declaredAnnotations = method.getDeclaredAnnotations();
-                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation annotation : declaredAnnotations) {
-                        Checks.checkNotNull(annotation);
+                        Intrinsics.checkNotNull(annotation);
                         Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                         names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
                         reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
@@ -494,11 +494,11 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         }
                     }
                     Annotation[][] parameterAnnotations = method.getParameterAnnotations();
-                    Checks.checkExpression(parameterAnnotations, "getParameterAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterAnnotations, "getParameterAnnotations(...)");
                     int count = parameterAnnotations.length;
                     for (int index = 0; index < count; index++) {
                         Annotation[] annotations = parameterAnnotations[index];
-                        Checks.checkNotNull(annotations);
+                        Intrinsics.checkNotNull(annotations);
                         for (Annotation annotation : annotations) {
                             Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                             names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
@@ -514,25 +514,25 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     methodVisitor.visitEnd();
                 }
                 Constructor[] constructors = klass.getDeclaredConstructors();
-                Checks.checkExpression(constructors, "getDeclaredConstructors(...)");
+                Intrinsics.checkNotNullExpressionValue(constructors, "getDeclaredConstructors(...)");
                 for (Constructor constructor : constructors) {
                     names.SimpleName methodName = names.ReservedNames.constructorName;
-                    Checks.checkNotNull(constructor);
+                    Intrinsics.checkNotNull(constructor);
                     StringBuilder signature = new StringBuilder("(");
                     Class[] parameterTypes = constructor.getParameterTypes();
-                    Checks.checkExpression(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     for (Class parameterType : parameterTypes) {
-                        Checks.checkNotNull(parameterType);
+                        Intrinsics.checkNotNull(parameterType);
                         signature.append(javamodel.ReflectUtils.descriptorOf(parameterType));
                     }
                     // Constructors always describe a void return in their signature.
                     String desc = signature.append(")V").toString();
-                    Checks.checkExpression(desc, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(desc, "toString(...)");
                     visitors.MethodAnnotationVisitor methodVisitor = visitor.visitMethod(methodName, desc);
                     Annotation[] declaredAnnotations = constructor.getDeclaredAnnotations();
-                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation annotation : declaredAnnotations) {
-                        Checks.checkNotNull(annotation);
+                        Intrinsics.checkNotNull(annotation);
                         Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                         names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
                         reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
@@ -542,7 +542,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         }
                     }
                     Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
-                    Checks.checkNotNull(parameterAnnotations);
+                    Intrinsics.checkNotNull(parameterAnnotations);
                     // Skips constructors with no parameter annotations at all.
                     if (parameterAnnotations.length != 0) {
                         // Synthetic leading parameters carry no annotations, so indices are shifted
@@ -550,7 +550,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                         int count = parameterAnnotations.length;
                         for (int index = 0; index < count; index++) {
                             Annotation[] annotations = parameterAnnotations[index];
-                            Checks.checkNotNull(annotations);
+                            Intrinsics.checkNotNull(annotations);
                             for (Annotation annotation : annotations) {
                                 Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                                 names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
@@ -568,23 +568,23 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     methodVisitor.visitEnd();
                 }
                 Field[] fields = klass.getDeclaredFields();
-                Checks.checkExpression(fields, "getDeclaredFields(...)");
+                Intrinsics.checkNotNullExpressionValue(fields, "getDeclaredFields(...)");
                 for (Field field : fields) {
                     names.SimpleName fieldName = names.SimpleName.identifier(field.getName());
                     Class type = field.getType();
-                    Checks.checkExpression(type, "getType(...)");
+                    Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
                     String desc = javamodel.ReflectUtils.descriptorOf(type);
-                    Checks.checkParameter(desc, "desc");
+                    Intrinsics.checkNotNullParameter(desc, "desc");
                     String name = fieldName.asString();
-                    Checks.checkExpression(name, "asString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
                     // Field keys join name and type descriptor with '#'.
                     String signature = name + "#" + desc;
                     memberdata.MemberSig key = new memberdata.MemberSig(signature);
                     ArrayList<Object> list = new ArrayList<>();
                     Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-                    Checks.checkExpression(declaredAnnotations, "getDeclaredAnnotations(...)");
+                    Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "getDeclaredAnnotations(...)");
                     for (Annotation annotation : declaredAnnotations) {
-                        Checks.checkNotNull(annotation);
+                        Intrinsics.checkNotNull(annotation);
                         Class annotationType = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
                         names.ClassIdentifier classId = javamodel.ReflectUtils.classIdOf(annotationType);
                         reflectclass.AnnotationSource source = new reflectclass.AnnotationSource(annotation);
@@ -606,14 +606,14 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 // A new address is loaded only when it differs from the shared web view's current
                 // one; the onboarding screen holds that same view, so the static keeps the one on
                 // screen.
-                if (str != null && !Checks.areEqual(str, MainActivity.webView.getUrl())) {
+                if (str != null && !Intrinsics.areEqual(str, MainActivity.webView.getUrl())) {
                     onboardingActivity.webView.loadUrl(str);
                     MainActivity.webView = onboardingActivity.webView;
                 }
                 // The caller is told of success before the activity closes.
                 onboardingActivity.setResult(Activity.RESULT_OK, new Intent());
                 onboardingActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable th = (Throwable) p;
@@ -622,7 +622,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 // this throws.
                 if (th == null) {
                     if (bridge.future.isDone()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw new IllegalArgumentException("Failed requirement.");
                 } else if (th instanceof CancellationException) {
@@ -635,7 +635,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                     if (cause != null) th = cause;
                     completer.setFailure(th);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 collections.BaseCollection owner = (collections.BaseCollection) this.target;
@@ -644,7 +644,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
             }
             case 28: {
                 Map.Entry entry = (Map.Entry<?, ?>) p;
-                Checks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 collections.BaseMap owner = (collections.BaseMap) this.target;
                 owner.getClass();
                 Object key = entry.getKey();
@@ -653,7 +653,7 @@ public final class LambdaDispatcher extends LambdaBase implements UnaryFunction 
                 return (key == owner ? "(this Map)" : String.valueOf(key)) + "=" + (value != owner ? String.valueOf(value) : "(this Map)");
             }
             default: {
-                Checks.checkParameter(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 filters.Condition predicate = ((filters.FilterHolder) this.target).predicate;
                 // With no predicate every element passes.
                 return predicate == null || predicate.test(p);

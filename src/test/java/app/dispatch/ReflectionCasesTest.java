@@ -60,7 +60,7 @@ public class ReflectionCasesTest {
 
     private final DefaultQualifiers defaults = new DefaultQualifiers(List.of("A"));
     private final ResolveContext context = new ResolveContext(new ResolverComponents(new QualifierResolver()), null,
-            new core.LazyValue(() -> defaults));
+            kotlin.LazyKt.lazy(() -> defaults));
 
     private static Object run(int caseId, Object target, Object p) {
         return new LambdaDispatcher(caseId, target).invoke(p);
@@ -133,7 +133,7 @@ public class ReflectionCasesTest {
         assertEquals(4, param.index);
         assertSame(owner, param.owner);
         assertSame(resolver, param.context.typeParameterResolver);
-        assertEquals(List.of("A", "B"), ((DefaultQualifiers) param.context.defaultQualifiers.get()).qualifiers);
+        assertEquals(List.of("A", "B"), ((DefaultQualifiers) param.context.defaultQualifiers.getValue()).qualifiers);
         assertNull(run(9, new TypeParameterResolver(context, owner, List.of(key), 0), value));
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import collections.EmptyListImpl;
+import kotlin.collections.EmptyList;
 import compose.LoopState;
 import compose.RecomposeLoop;
 import compose.ValueTracker;
@@ -43,7 +43,7 @@ public class RuntimeCasesTest {
         assertEquals("first: Point", new LambdaDispatcher(20, generated).invoke(0));
         DescriptorBuilder builder = new DescriptorBuilder();
         new LambdaDispatcher(19, new ObjectSerializer("object")).invoke(builder);
-        assertSame(EmptyListImpl.INSTANCE, builder.annotations);
+        assertSame(EmptyList.INSTANCE, builder.annotations);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class RuntimeCasesTest {
     public void jobCompletionReachesTheFuture() {
         SettableResult done = new SettableResult();
         done.complete("value");
-        assertSame(core.UnitValue.INSTANCE, new LambdaDispatcher(26, new FutureBridge(done)).invoke(null));
+        assertSame(kotlin.Unit.INSTANCE, new LambdaDispatcher(26, new FutureBridge(done)).invoke(null));
         assertThrows(IllegalArgumentException.class, () -> new LambdaDispatcher(26, new FutureBridge(new SettableResult())).invoke(null));
 
         SettableResult cancelled = new SettableResult();

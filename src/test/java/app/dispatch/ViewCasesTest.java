@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import drawables.IconDrawable;
 import java.time.Duration;
+import kotlin.UninitializedPropertyAccessException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +60,7 @@ public class ViewCasesTest {
 
     @Test
     public void iconWithoutResourcesThrows() {
-        assertThrows(IllegalStateException.class, () -> new LambdaDispatcher(11, 24).invoke(new IconDrawable()));
-        assertThrows(IllegalStateException.class, () -> new LambdaDispatcher(11, null).invoke(new IconDrawable()));
+        assertThrows(UninitializedPropertyAccessException.class, () -> new LambdaDispatcher(11, 24).invoke(new IconDrawable()));
+        assertThrows(UninitializedPropertyAccessException.class, () -> new LambdaDispatcher(11, null).invoke(new IconDrawable()));
     }
 }
