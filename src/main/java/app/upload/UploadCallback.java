@@ -77,13 +77,11 @@ public final class UploadCallback implements ImageAvailableListener, ResultCallb
             }
             case 13: {
                 // sRGB-encoded to linear, computed on the magnitude; the sign is kept.
-                double mag = Math.abs(value);
-                double lin = mag * 0.07739938080495357;
-                double srgb = Math.pow(mag * 0.9478672985781991 + 0.05213270142180095, 2.4);
-                // Both branches are computed and one is picked, so pow runs even for small
-                // magnitudes whose result is discarded.
-                double c = mag >= 0.04045 ? srgb : lin;
-                return Math.copySign(c, value);
+                double magnitude = Math.abs(value);
+                double linear = magnitude >= 0.04045
+                        ? Math.pow(magnitude * 0.9478672985781991 + 0.05213270142180095, 2.4)
+                        : magnitude * 0.07739938080495357;
+                return Math.copySign(linear, value);
             }
             default:
                 return value;
